@@ -1,0 +1,78 @@
+package app.tax.form;
+
+public class ConsentSection extends FormBase {
+	TextField TaxYearPrint = new TextField("fld_TaxYearPrint", 10, null, 0, 65536, 268435455);
+	TextField FirstName = new TextField("fld_fn", 40, null, 0, 65536, 268435455);
+	TextField LastName = new TextField("fld_ln", 40, null, 0, 65536, 268435455);
+	TextField Sin = new TextField("fld_SIN", 10, null, 0, 65536, 268435455);
+	TextField PoBox = new TextField("fld_POBox", 80, null, 0, 65536, 268435455);
+	TextField RuralRoute = new TextField("fld_RR", 80, null, 0, 65536, 268435455);
+	TextField MailAddress = new TextField("fld_mailaddr", 80, null, 0, 65536, 268435455);
+	TextField City = new TextField("fld_city", 80, null, 0, 65536, 268435455);
+	TextField PostCode = new TextField("fld_postcode", 8, null, 0, 65536, 268435455);
+	ChoiceField Province = new ChoiceField("fld_prov", -1, null, 0, 65536, 268435455);
+	AmountField Line150 = new AmountField("fld_150", "150", 0, 65536, 268435455);
+	AmountField Line484 = new AmountField("fld_484", "484", 0, 65536, 268435455);
+	AmountField Line260 = new AmountField("fld_260", "260", 0, 65536, 268435455);
+	AmountField Line350 = new AmountField("fld_350", "350", 0, 65536, 268435455);
+	AmountField Line485 = new AmountField("fld_485", "485", 0, 65536, 268435455);
+	TextField EfilerName = new TextField("fld_efiler", 160, null, 0, 65536, 268435455);
+	TextField EfilerNumber = new TextField("fld_efilenum", 5, null, 0, 65536, 268435455);
+	TextField RepId = new TextField("fld_repID", 7, null, 0, 65536, 268435455);
+	FlagField Represent = new FlagField("fld_represent", null, 0, 65536, 268435455);
+	DateField ExpiryDate = new DateField("fld_expirydate", 65536, 268435455);
+	ChoiceField ContactMethod = new ChoiceField("fld_contactmethod", -1, null, 0, 65536, 268435455);
+	ChoiceField ContactMethodPost = new ChoiceField("fld_contactmethod_post", -1, null, 0, 65536, 268435455);
+	TextField ControlNum = new TextField("fld_controlnum", 6, null, 0, 65536, 268435455);
+	TextField DcnPrint = new TextField("fld_DCNPrint", 85, null, 0, 65536, 268435455);
+	FlagField SignedFlag = new FlagField("fld_SignedFlag", null, 0, 65536, 268435455);
+	FlagField SignupFlag = new FlagField("fld_SignupFlag", null, 0, 65536, 268435455);
+	TextField Email = new TextField("fld_email", 120, null, 0, 65536, 268435455);
+	FlagField NoaFlag = new FlagField("fld_NOAFlag", null, 0, 65536, 268435455);
+	FlagField MailFlag = new FlagField("fld_MailFlag", null, 0, 65536, 268435455);
+	TextField LegalRepName2 = new TextField("fld_LegalRepName2", 120, null, 0, 65536, 268435455);
+	FlagField ESignedFlag = new FlagField("fld_ws_bESigned", null, 0, 65536, 268435455);
+	TextValue ESignedDate = new TextValue("fld_ws_ESignedDate", 65536, 268435455);
+	TextField ESignedReturnReqId = new TextField("fld_ws_ESignedReturnReqID", 32, null, 0, 65536, 268435455);
+	TextField PrintSignDate = new TextField("fld_printSignDate", 8, null, 0, 65536, 268435455);
+	TextField PrintSignTime = new TextField("fld_printSignTime", 6, null, 0, 65536, 268435455);
+
+	public ConsentSection(){
+		super();
+		this.fields.add(TaxYearPrint);
+		this.fields.add(FirstName);
+		this.fields.add(LastName);
+		this.fields.add(Sin);
+		this.fields.add(PoBox);
+		this.fields.add(RuralRoute);
+		this.fields.add(MailAddress);
+		this.fields.add(City);
+		this.fields.add(PostCode);
+		this.fields.add(Province);
+		this.fields.add(Line150);
+		this.fields.add(Line484);
+		this.fields.add(Line260);
+		this.fields.add(Line350);
+		this.fields.add(Line485);
+		this.fields.add(EfilerName);
+		this.fields.add(EfilerNumber);
+		this.fields.add(RepId);
+		this.fields.add(Represent);
+		this.fields.add(ExpiryDate);
+		this.fields.add(ContactMethod);
+		this.fields.add(ContactMethodPost);
+		this.fields.add(ControlNum);
+		this.fields.add(DcnPrint);
+		this.fields.add(SignedFlag);
+		this.fields.add(SignupFlag);
+		this.fields.add(Email);
+		this.fields.add(NoaFlag);
+		this.fields.add(MailFlag);
+		this.fields.add(LegalRepName2);
+		this.fields.add(ESignedFlag);
+		this.fields.add(ESignedDate);
+		this.fields.add(ESignedReturnReqId);
+		this.fields.add(PrintSignDate);
+		this.fields.add(PrintSignTime);
+	}
+}

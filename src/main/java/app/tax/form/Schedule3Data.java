@@ -1,0 +1,82 @@
+package app.tax.form;
+
+public class Schedule3Data extends FormBase {
+
+    AmountField line1 = new AmountField("fld_1", "1", 0, 65536, 268435455);
+    AmountField line2 = new AmountField("fld_2", "2", 0, 65536, 268435455);
+    AmountField line3 = new AmountField("fld_3", "3", 0, 65536, 268435455);
+    AmountField line4 = new AmountField("fld_4", "4", 0, 65536, 268435455);
+    AmountField line5 = new AmountField("fld_5", "5", 0, 65536, 268435455);
+    AmountField line68080 = new AmountField("fld_6808", "68080", 1, 65536, 268435455);
+    AmountField line7 = new AmountField("fld_7", "7", 0, 65536, 268435455);
+    AmountField chartAExtraA = new AmountField("fld_a", null, 0, 65536, 268435455);
+    AmountField line8 = new AmountField("fld_8", "8", 0, 65536, 268435455);
+    AmountField line9 = new AmountField("fld_9", "9", 0, 65536, 268435455);
+    AmountField line10 = new AmountField("fld_10", "10", 0, 65536, 268435455);
+    AmountField line68100 = new AmountField("fld_6810", "68100", 1, 65536, 268435455);
+    AmountField line68110 = new AmountField("fld_6811", "68110", 1, 65536, 268435455);
+    AmountField line13 = new AmountField("fld_13", "13", 0, 65536, 268435455);
+    AmountField chartAExtraB = new AmountField("fld_b", null, 0, 65536, 268435455);
+    AmountField line14 = new AmountField("fld_14", "14", 0, 65536, 268435455);
+    AmountField line15 = new AmountField("fld_15", "15", 0, 65536, 268435455);
+    AmountField line16 = new AmountField("fld_16", "16", 0, 65536, 268435455);
+    AmountField line17 = new AmountField("fld_17", "17", 0, 65536, 268435455);
+    AmountField line18 = new AmountField("fld_18", "18", 0, 65536, 268435455);
+    AmountField line19 = new AmountField("fld_19", "19", 0, 65536, 268435455);
+    AmountField chartAExtraC = new AmountField("fld_c", null, 0, 65536, 268435455);
+    AmountField chartA1 = new AmountField("fld_chartA_1", null, 0, 65536, 268435455);
+    AmountField chartA2 = new AmountField("fld_chartA_2", null, 0, 65536, 268435455);
+    AmountField chartA3 = new AmountField("fld_chartA_3", null, 0, 65536, 268435455);
+    AmountField chartA4 = new AmountField("fld_chartA_4", null, 0, 65536, 268435455);
+    AmountField chartA5 = new AmountField("fld_chartA_5", null, 0, 65536, 268435455);
+    AmountField chartA6 = new AmountField("fld_chartA_6", null, 0, 65536, 268435455);
+    AmountField chartA7 = new AmountField("fld_chartA_7", null, 0, 65536, 268435455);
+    AmountField chartA8 = new AmountField("fld_chartA_8", null, 0, 65536, 268435455);
+    AmountField chartA9 = new AmountField("fld_chartA_9", null, 0, 65536, 268435455);
+    AmountField line68140 = new AmountField("fld_68140", "68140", 1, 65536, 268435455);
+    AmountField box30T3Slip = new AmountField("fld_Box30T3Slip", null, 0, 65536, 268435455);
+    AmountField line68150 = new AmountField("fld_68150", "68150", 1, 65536, 268435455);
+    AmountField chartA16 = new AmountField("fld_chartA_16", null, 0, 65536, 268435455);
+    AmountField chartA17 = new AmountField("fld_chartA_17", null, 0, 65536, 268435455);
+    TextField line68130 = new TextField("fld_68130", 80, "68130", 1, 65990, 268435455);
+
+    public Schedule3Data() {
+        fields.add(line1);
+        fields.add(line2);
+        fields.add(line3);
+        fields.add(line4);
+        fields.add(line5);
+        fields.add(line68080);
+        fields.add(line7);
+        fields.add(chartAExtraA);
+        fields.add(line8);
+        fields.add(line9);
+        fields.add(line10);
+        fields.add(line68100);
+        fields.add(line68110);
+        fields.add(line13);
+        fields.add(chartAExtraB);
+        fields.add(line14);
+        fields.add(line15);
+        fields.add(line16);
+        fields.add(line17);
+        fields.add(line18);
+        fields.add(line19);
+        fields.add(chartAExtraC);
+        fields.add(chartA1);
+        fields.add(chartA2);
+        fields.add(chartA3);
+        fields.add(chartA4);
+        fields.add(chartA5);
+        fields.add(chartA6);
+        fields.add(chartA7);
+        fields.add(chartA8);
+        fields.add(chartA9);
+        fields.add(line68140);
+        fields.add(box30T3Slip);
+        fields.add(line68150);
+        fields.add(chartA16);
+        fields.add(chartA17);
+        fields.add(line68130);
+    }
+}
