@@ -10,7 +10,7 @@ public class BoxFields extends FormBase
 
   public BoxFields()
   {
-    fieldList.add(this.box82);
-    fieldList.add(this.box84);
+    fields.add(this.box82);
+    fields.add(this.box84);
   }
 }

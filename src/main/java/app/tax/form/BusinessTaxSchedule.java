@@ -44,27 +44,27 @@ public class BusinessTaxSchedule extends FormBase
 	 */
 	public BusinessTaxSchedule()
     {
-		if_.add(name);
-		if_.add(sin);
-		if_.add(businessName);
-		if_.add(address);
-		if_.add(salary);
-		if_.add(feePaid);
-		if_.add(feeRate);
-		if_.add(allowableAmount);
-		if_.add(allowableAmountSecond);
-		if_.add(totalCost);
-		if_.add(firstPages);
-		if_.add(secondPages);
-		if_.add(line8);
-		if_.add(line8Second);
-		if_.add(line9);
-		if_.add(moneyInAdvance);
-		if_.add(beforeRate);
-		if_.add(afterRate);
-		if_.add(printCost2);
-		if_.add(printBonus);
-		if_.add(printBonusSecond);
-		if_.add(credit);
+		fields.add(name);
+		fields.add(sin);
+		fields.add(businessName);
+		fields.add(address);
+		fields.add(salary);
+		fields.add(feePaid);
+		fields.add(feeRate);
+		fields.add(allowableAmount);
+		fields.add(allowableAmountSecond);
+		fields.add(totalCost);
+		fields.add(firstPages);
+		fields.add(secondPages);
+		fields.add(line8);
+		fields.add(line8Second);
+		fields.add(line9);
+		fields.add(moneyInAdvance);
+		fields.add(beforeRate);
+		fields.add(afterRate);
+		fields.add(printCost2);
+		fields.add(printBonus);
+		fields.add(printBonusSecond);
+		fields.add(credit);
 	}
 }

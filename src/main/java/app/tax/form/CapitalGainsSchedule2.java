@@ -1091,7 +1091,7 @@ public class CapitalGainsSchedule2 extends FormBase {
 
 	/**
 	 * Builds the form by adding every declared field to the base class list. The list order is the
-	 * order in which super.load fills the fields, so inserting, removing or moving an add shifts
+	 * order in which super.read fills the fields, so inserting, removing or moving an add shifts
 	 * every later field's input.
 	 */
 	public CapitalGainsSchedule2() {
@@ -1785,7 +1785,7 @@ public class CapitalGainsSchedule2 extends FormBase {
 		fields.add(fld132ExpensesPercent11);
 		fields.add(fld132GainPercent11);
 		// The entry count must be registered here, among the fixed fields. load reads its value
-		// only after super.load has finished, and the extra rows are read from the input position
+		// only after super.read has finished, and the extra rows are read from the input position
 		// left by the last fixed field.
 		fields.add(fldMoreentry);
 		fields.add(moreEntryCount);
@@ -2054,13 +2054,13 @@ public class CapitalGainsSchedule2 extends FormBase {
 	 * extra row is read in order from the same input. An IOException from any read stops loading
 	 * and leaves rows unset.
 	 */
-	public void load(FormInput dataInput, int version, String defaultTag) throws IOException {
+	public void read(DataInput dataInput, int version, String defaultTag) throws IOException {
 		// Load the fixed fields first
-		super.load(dataInput,version,defaultTag);
+		super.read(dataInput,version,defaultTag);
 
-		// Read only after super.load, so this gets the count stored in the input, not the field's
+		// Read only after super.read, so this gets the count stored in the input, not the field's
 		// initial value.
-		int rowNum=moreEntryCount.getIntValue();
+		int rowNum=moreEntryCount.getValue();
 		// Extra rows - if any
 		if (rowNum>0) {
 			// Collected in a list first, so rows is only assigned once every record has been read.
@@ -2070,7 +2070,7 @@ public class CapitalGainsSchedule2 extends FormBase {
 			// the fixed fields.
 			for (int i=0;i<rowNum;i++) {
 				SecurityRow row=new SecurityRow();
-				row.load(dataInput,version);
+				row.read(dataInput,version);
 				loaded.add(row);
 			}
 			// Array sized to exactly the number of records read, which equals rowNum when no
@@ -2106,7 +2106,7 @@ public class CapitalGainsSchedule2 extends FormBase {
 		 * Reads the 12 values of one row in the exact order they appear in the input. Reordering
 		 * these calls would shift every value into the wrong field for this and all later rows.
 		 */
-		public void load(FormInput dataInput, int version) throws IOException {
+		public void read(DataInput dataInput, int version) throws IOException {
 			// The order is count, count percent, name, year, then disposition, cost base, expenses
 			// and gain, then their four percents. This matches the field order of a fixed share
 			// row.

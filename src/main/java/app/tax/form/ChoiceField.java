@@ -9,7 +9,7 @@ public class ChoiceField extends FormField implements Printable{
     private int value = 0;
 
     public ChoiceField(String fldName) {
-        super(fldName, 4, FormField.defaultMask, FormField.maxLength);
+        super(fldName, 4, FormField.DEFAULT_FROM_VERSION, FormField.DEFAULT_TO_VERSION);
     }
 
     public ChoiceField(String fldName, int mask, int fldLength) {
@@ -32,6 +32,10 @@ public class ChoiceField extends FormField implements Printable{
 
     public void setValue (int intValue) {
         value = intValue;
+    }
+
+    public boolean hasValue() {
+        return value > 0;
     }
 
     public String getKind() {
@@ -64,15 +68,15 @@ public class ChoiceField extends FormField implements Printable{
             return false;
     }
     /**
-     * Reads only when newFld lies within fieldType and length, both ends inclusive. Otherwise
+     * Reads only when newFld lies within fromVersion and toVersion, both ends inclusive. Otherwise
      * nothing is consumed from dis and the value is kept.
      */
-    public void readIfInRange(FormDataInput dis, int newFld) throws IOException {
-        if ( (fieldType <= newFld) && (length >= newFld))
+    public void readValue(DataInput dis, int newFld) throws IOException {
+        if ( (fromVersion <= newFld) && (toVersion >= newFld))
             value = dis.readInt();
     }
 
-    public void readValue(FormDataInput dis) throws IOException {
+    public void readValue(DataInput dis) throws IOException {
         value = dis.readInt();
     }
 }

@@ -1,7 +1,7 @@
 package app.tax.form;
 
 /**
- * Field set for the education columns. The constructor adds every field to fieldList in
+ * Field set for the education columns. The constructor adds every field to fields in
  * declaration order.
  */
 public class EducationColumnFields extends FormBase
@@ -14,7 +14,7 @@ public class EducationColumnFields extends FormBase
   AmountField line2 = new AmountField("fld_2", "59140", 1, 65536, 268435455);
   /**
    * The month fields have a null label and 0. Each one sits right after line 2 or line 3, both
-   * here and in fieldList.
+   * here and in fields.
    */
   AmountField colBEduMonth = new AmountField("fld_ColB_Edu_Month", null, 0, 65536, 268435455);
   AmountField line3 = new AmountField("fld_3", "59160", 1, 65536, 268435455);
@@ -40,28 +40,28 @@ public class EducationColumnFields extends FormBase
 
   public EducationColumnFields()
   {
-    fieldList.add(this.line1);
-    fieldList.add(this.line2);
-    fieldList.add(this.colBEduMonth);
-    fieldList.add(this.line3);
-    fieldList.add(this.colCEduMonth);
-    fieldList.add(this.line4);
-    fieldList.add(this.line5);
-    fieldList.add(this.line6);
-    fieldList.add(this.line7);
-    fieldList.add(this.line8);
-    fieldList.add(this.line9);
-    fieldList.add(this.line10);
-    fieldList.add(this.line11);
-    fieldList.add(this.line12);
-    fieldList.add(this.line13);
-    fieldList.add(this.line14);
-    fieldList.add(this.line15);
-    fieldList.add(this.line16);
-    fieldList.add(this.line17);
-    fieldList.add(this.line18);
-    fieldList.add(this.line19);
-    fieldList.add(this.line20);
-    fieldList.add(this.line21);
+    fields.add(this.line1);
+    fields.add(this.line2);
+    fields.add(this.colBEduMonth);
+    fields.add(this.line3);
+    fields.add(this.colCEduMonth);
+    fields.add(this.line4);
+    fields.add(this.line5);
+    fields.add(this.line6);
+    fields.add(this.line7);
+    fields.add(this.line8);
+    fields.add(this.line9);
+    fields.add(this.line10);
+    fields.add(this.line11);
+    fields.add(this.line12);
+    fields.add(this.line13);
+    fields.add(this.line14);
+    fields.add(this.line15);
+    fields.add(this.line16);
+    fields.add(this.line17);
+    fields.add(this.line18);
+    fields.add(this.line19);
+    fields.add(this.line20);
+    fields.add(this.line21);
   }
 }

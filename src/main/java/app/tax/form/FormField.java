@@ -1,8 +1,10 @@
 package app.tax.form;
 
+import java.io.IOException;
+
 public abstract class FormField {
-    public static int defaultMask = 1 | 0x10000;
-    public static int maxLength = 0xFFFFFFF;
+    public static int DEFAULT_FROM_VERSION = 1 | 0x10000;
+    public static int DEFAULT_TO_VERSION = 0xFFFFFFF;
     public static int defaultFlags = 0;
 
     public static int flagRequired = 1;
@@ -19,30 +21,30 @@ public abstract class FormField {
     public static final String kindLong    = "v";
 
     String name;
-    public int fieldId;
     public int fieldType;
-    public int length;
-    public String defaultValue = null;
+    public int fromVersion;
+    public int toVersion;
+    public String fieldCode = null;
     public int flags;
     public boolean enabled = true;
 
     protected String prefix = "";
 
-    FormField(String name, int fieldId, int fieldType, int length) {
+    FormField(String name, int fieldType, int fromVersion, int toVersion) {
         this.name = name;
-        this.fieldId = fieldId;
         this.fieldType = fieldType;
-        this.length = length;
+        this.fromVersion = fromVersion;
+        this.toVersion = toVersion;
         this.flags = defaultFlags;
     }
 
-    FormField(String name, int fieldId, String defaultValue, int flags, int fieldType, int length) {
+    FormField(String name, int fieldType, String fieldCode, int flags, int fromVersion, int toVersion) {
         this.name = name;
-        this.fieldId = fieldId;
         this.fieldType = fieldType;
-        this.length = length;
-        if (defaultValue != null) {
-            this.defaultValue = defaultValue;
+        this.fromVersion = fromVersion;
+        this.toVersion = toVersion;
+        if (fieldCode != null) {
+            this.fieldCode = fieldCode;
         }
         this.flags = flags;
     }
@@ -58,6 +60,11 @@ public abstract class FormField {
     }
 
     public abstract void setValue(String kind, String detailName);
+
+    public abstract boolean hasValue();
+
+    /** Reads the value from the stream when version lies in fromVersion..toVersion. */
+    public abstract void readValue(DataInput in, int version) throws IOException;
 
     public boolean isRequired() {
         return (flags & flagRequired) != 0;

@@ -189,173 +189,173 @@ public class RenovationExpenseSchedule extends FormBase
  	TextField 		addr3		   	 	= new TextField("fld_addr3"	 ,128,null,0					 ,65536,268435455);
 
 	/**
-	 * Passes every declared field to if_.add in declaration order. Rows 1 to 24 go first, each as
+	 * Passes every declared field to fields.add in declaration order. Rows 1 to 24 go first, each as
 	 * date, supplier, GST number, description, amount. Then come the totals, the coded lines and
 	 * the address block. A new field needs both a declaration above and a matching call here; a
-	 * declaration alone is never passed to if_.add.
+	 * declaration alone is never passed to fields.add.
 	 */
 	public RenovationExpenseSchedule()
     {
 
-		if_.add(row1Date);		
-		if_.add(row1SupplierName); 
-		if_.add(row1GstNumber);	
-		if_.add(row1Description);
-		if_.add(row1Amount);	  
+		fields.add(row1Date);		
+		fields.add(row1SupplierName); 
+		fields.add(row1GstNumber);	
+		fields.add(row1Description);
+		fields.add(row1Amount);	  
 		
-		if_.add(row2Date);		
-		if_.add(row2SupplierName); 
-		if_.add(row2GstNumber);	
-		if_.add(row2Description);
-		if_.add(row2Amount);	   
+		fields.add(row2Date);		
+		fields.add(row2SupplierName); 
+		fields.add(row2GstNumber);	
+		fields.add(row2Description);
+		fields.add(row2Amount);	   
 		
-		if_.add(row3Date);		
-		if_.add(row3SupplierName); 
-		if_.add(row3GstNumber);	
-		if_.add(row3Description);
-		if_.add(row3Amount);	   
+		fields.add(row3Date);		
+		fields.add(row3SupplierName); 
+		fields.add(row3GstNumber);	
+		fields.add(row3Description);
+		fields.add(row3Amount);	   
 		
-		if_.add(row4Date);		
-		if_.add(row4SupplierName); 
-		if_.add(row4GstNumber);	
-		if_.add(row4Description);
-		if_.add(row4Amount);	  
+		fields.add(row4Date);		
+		fields.add(row4SupplierName); 
+		fields.add(row4GstNumber);	
+		fields.add(row4Description);
+		fields.add(row4Amount);	  
 		
-		if_.add(row5Date);		
-		if_.add(row5SupplierName); 
-		if_.add(row5GstNumber);	
-		if_.add(row5Description);
-		if_.add(row5Amount);	   
+		fields.add(row5Date);		
+		fields.add(row5SupplierName); 
+		fields.add(row5GstNumber);	
+		fields.add(row5Description);
+		fields.add(row5Amount);	   
 		
-		if_.add(row6Date);		
-		if_.add(row6SupplierName); 
-		if_.add(row6GstNumber);	
-		if_.add(row6Description);
-		if_.add(row6Amount);   
+		fields.add(row6Date);		
+		fields.add(row6SupplierName); 
+		fields.add(row6GstNumber);	
+		fields.add(row6Description);
+		fields.add(row6Amount);   
 
-		if_.add(row7Date);		
-		if_.add(row7SupplierName); 
-		if_.add(row7GstNumber);	
-		if_.add(row7Description);
-		if_.add(row7Amount);   
+		fields.add(row7Date);		
+		fields.add(row7SupplierName); 
+		fields.add(row7GstNumber);	
+		fields.add(row7Description);
+		fields.add(row7Amount);   
 
-		if_.add(row8Date);		
-		if_.add(row8SupplierName); 
-		if_.add(row8GstNumber);	
-		if_.add(row8Description);
-		if_.add(row8Amount);   
+		fields.add(row8Date);		
+		fields.add(row8SupplierName); 
+		fields.add(row8GstNumber);	
+		fields.add(row8Description);
+		fields.add(row8Amount);   
  
-		if_.add(row9Date);		
-		if_.add(row9SupplierName); 
-		if_.add(row9GstNumber);	
-		if_.add(row9Description);
-		if_.add(row9Amount);   
+		fields.add(row9Date);		
+		fields.add(row9SupplierName); 
+		fields.add(row9GstNumber);	
+		fields.add(row9Description);
+		fields.add(row9Amount);   
 
-		if_.add(row10Date);		
-		if_.add(row10SupplierName); 
-		if_.add(row10GstNumber);	
-		if_.add(row10Description);
-		if_.add(row10Amount); 
+		fields.add(row10Date);		
+		fields.add(row10SupplierName); 
+		fields.add(row10GstNumber);	
+		fields.add(row10Description);
+		fields.add(row10Amount); 
 
-		if_.add(row11Date);		
-		if_.add(row11SupplierName); 
-		if_.add(row11GstNumber);	
-		if_.add(row11Description);
-		if_.add(row11Amount);    
+		fields.add(row11Date);		
+		fields.add(row11SupplierName); 
+		fields.add(row11GstNumber);	
+		fields.add(row11Description);
+		fields.add(row11Amount);    
 
-		if_.add(row12Date);		
-		if_.add(row12SupplierName); 
-		if_.add(row12GstNumber);	
-		if_.add(row12Description);
-		if_.add(row12Amount);    
+		fields.add(row12Date);		
+		fields.add(row12SupplierName); 
+		fields.add(row12GstNumber);	
+		fields.add(row12Description);
+		fields.add(row12Amount);    
 
-		if_.add(row13Date);		
-		if_.add(row13SupplierName); 
-		if_.add(row13GstNumber);	
-		if_.add(row13Description);
-		if_.add(row13Amount);   
+		fields.add(row13Date);		
+		fields.add(row13SupplierName); 
+		fields.add(row13GstNumber);	
+		fields.add(row13Description);
+		fields.add(row13Amount);   
 
-		if_.add(row14Date);		
-		if_.add(row14SupplierName); 
-		if_.add(row14GstNumber);	
-		if_.add(row14Description);
-		if_.add(row14Amount);  
+		fields.add(row14Date);		
+		fields.add(row14SupplierName); 
+		fields.add(row14GstNumber);	
+		fields.add(row14Description);
+		fields.add(row14Amount);  
 
-		if_.add(row15Date);		
-		if_.add(row15SupplierName); 
-		if_.add(row15GstNumber);	
-		if_.add(row15Description);
-		if_.add(row15Amount);
+		fields.add(row15Date);		
+		fields.add(row15SupplierName); 
+		fields.add(row15GstNumber);	
+		fields.add(row15Description);
+		fields.add(row15Amount);
 
-		if_.add(row16Date);		
-		if_.add(row16SupplierName); 
-		if_.add(row16GstNumber);	
-		if_.add(row16Description);
-		if_.add(row16Amount);
+		fields.add(row16Date);		
+		fields.add(row16SupplierName); 
+		fields.add(row16GstNumber);	
+		fields.add(row16Description);
+		fields.add(row16Amount);
 
-		if_.add(row17Date);		
-		if_.add(row17SupplierName); 
-		if_.add(row17GstNumber);	
-		if_.add(row17Description);
-		if_.add(row17Amount);
+		fields.add(row17Date);		
+		fields.add(row17SupplierName); 
+		fields.add(row17GstNumber);	
+		fields.add(row17Description);
+		fields.add(row17Amount);
 
-		if_.add(row18Date);		
-		if_.add(row18SupplierName); 
-		if_.add(row18GstNumber);	
-		if_.add(row18Description);
-		if_.add(row18Amount);
+		fields.add(row18Date);		
+		fields.add(row18SupplierName); 
+		fields.add(row18GstNumber);	
+		fields.add(row18Description);
+		fields.add(row18Amount);
 
-		if_.add(row19Date);		
-		if_.add(row19SupplierName); 
-		if_.add(row19GstNumber);	
-		if_.add(row19Description);
-		if_.add(row19Amount);
+		fields.add(row19Date);		
+		fields.add(row19SupplierName); 
+		fields.add(row19GstNumber);	
+		fields.add(row19Description);
+		fields.add(row19Amount);
 
-		if_.add(row20Date);		
-		if_.add(row20SupplierName); 
-		if_.add(row20GstNumber);	
-		if_.add(row20Description);
-		if_.add(row20Amount);
+		fields.add(row20Date);		
+		fields.add(row20SupplierName); 
+		fields.add(row20GstNumber);	
+		fields.add(row20Description);
+		fields.add(row20Amount);
 
-		if_.add(row21Date);		
-		if_.add(row21SupplierName); 
-		if_.add(row21GstNumber);	
-		if_.add(row21Description);
-		if_.add(row21Amount);
+		fields.add(row21Date);		
+		fields.add(row21SupplierName); 
+		fields.add(row21GstNumber);	
+		fields.add(row21Description);
+		fields.add(row21Amount);
 
-		if_.add(row22Date);		
-		if_.add(row22SupplierName); 
-		if_.add(row22GstNumber);	
-		if_.add(row22Description);
-		if_.add(row22Amount);
+		fields.add(row22Date);		
+		fields.add(row22SupplierName); 
+		fields.add(row22GstNumber);	
+		fields.add(row22Description);
+		fields.add(row22Amount);
 
-		if_.add(row23Date);		
-		if_.add(row23SupplierName); 
-		if_.add(row23GstNumber);	
-		if_.add(row23Description);
-		if_.add(row23Amount);
+		fields.add(row23Date);		
+		fields.add(row23SupplierName); 
+		fields.add(row23GstNumber);	
+		fields.add(row23Description);
+		fields.add(row23Amount);
 
 		// Row 24 is the last row. With five fields per row, that makes 24 × 5 = 120 calls before
 		// totalAmount.
-		if_.add(row24Date);		
-		if_.add(row24SupplierName); 
-		if_.add(row24GstNumber);	
-		if_.add(row24Description);
-		if_.add(row24Amount);
+		fields.add(row24Date);		
+		fields.add(row24SupplierName); 
+		fields.add(row24GstNumber);	
+		fields.add(row24Description);
+		fields.add(row24Amount);
 		
 		// Totals are added after every row, and the coded lines follow them.
-		if_.add(totalAmount);
-		if_.add(amtGovAssistant);
+		fields.add(totalAmount);
+		fields.add(amtGovAssistant);
 
-		if_.add(line3Code);
-		if_.add(line4Code);
-		if_.add(renoExpense);
+		fields.add(line3Code);
+		fields.add(line4Code);
+		fields.add(renoExpense);
 
 		// The flag is added before the three address lines it sits beside in the declarations.
-		if_.add(addrSameAsT1); 
- 		if_.add(addr1);		   	
- 		if_.add(addr2);		   	
- 		if_.add(addr3);		   
+		fields.add(addrSameAsT1); 
+ 		fields.add(addr1);		   	
+ 		fields.add(addr2);		   	
+ 		fields.add(addr3);		   
     	
     }
 }

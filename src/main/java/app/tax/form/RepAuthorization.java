@@ -77,15 +77,15 @@ public class RepAuthorization extends FormBase {
 	}
 
 	@Override
-	protected void readRecord(FormInput input, int version) throws IOException {
+	protected void readRecord(DataInput input, int version) throws IOException {
 		if (version >= 65937) {
 			// extra block: 8-byte marker, size field, data bytes, 8-byte marker
 			byte[] signature = new byte[8];
 			input.readFully(signature);
 
 			ChoiceField bcodeamount = new ChoiceField("bcodesize1", 65536, 268435455);
-			bcodeamount.readFrom(input);
-			int amount = bcodeamount.getIntValue();
+			bcodeamount.readValue(input);
+			int amount = bcodeamount.getValue();
 			if (amount > 0) {
 				extraData = readBlock(input, amount);
 			}
@@ -93,7 +93,7 @@ public class RepAuthorization extends FormBase {
 		}
 	}
 
-	private static byte[] readBlock(FormInput input, int size) throws IOException {
+	private static byte[] readBlock(DataInput input, int size) throws IOException {
 		int chunkSize = Math.min(size, 8192);
 		ByteArrayOutputStream out = new ByteArrayOutputStream(chunkSize);
 		byte[] chunk = new byte[chunkSize];

@@ -44,21 +44,21 @@ public class SpouseCreditSchedule extends FormBase
 	 */
 	public SpouseCreditSchedule()
     {
-		if_.add(overwrite);
-		if_.add(line35200);
-		if_.add(line35300);
-		if_.add(line355);
-		if_.add(line357);
-		if_.add(spouseHasT2201);
-		if_.add(line360);
-		if_.add(line5Code);
-		if_.add(spouseTaxIncome);
-		if_.add(taxIncome);
-		if_.add(spouseF30000);
-		if_.add(spouseLine24);
-		if_.add(spouseF32300);
-		if_.add(beforeLine351);
-		if_.add(line351);
-		if_.add(afterLine351);
+		fields.add(overwrite);
+		fields.add(line35200);
+		fields.add(line35300);
+		fields.add(line355);
+		fields.add(line357);
+		fields.add(spouseHasT2201);
+		fields.add(line360);
+		fields.add(line5Code);
+		fields.add(spouseTaxIncome);
+		fields.add(taxIncome);
+		fields.add(spouseF30000);
+		fields.add(spouseLine24);
+		fields.add(spouseF32300);
+		fields.add(beforeLine351);
+		fields.add(line351);
+		fields.add(afterLine351);
 	}
 }

@@ -2160,27 +2160,27 @@ public class T1GeneralForm extends FormBase {
      * after that data in the stream. The order of the reads below must match the order the data
      * was written. Moving, adding or dropping a read shifts every later value.
      */
-    public void readFormData(FormDataInput in, int iVersion, String sFilename) throws IOException {
-        super.readFormData(in, iVersion, sFilename);
+    public void read(DataInput in, int iVersion, String sFilename) throws IOException {
+        super.read(in, iVersion, sFilename);
 
         // medical expense fields and the dependant list are stored only from file version 0x10200 on
         if (iVersion >= 0x10200) {
             // These thirteen fields are never added to `fields` in the constructor. They are read
             // only here, explicitly and in this fixed order, so a new field of this kind must be
             // added at the matching place in this sequence.
-            fld_nDepNum.read(in, iVersion);
-            fld_medexp.read(in, iVersion);
-            fld_disabled_nodisablityclaim.read(in, iVersion);
-            fld_medexp_other.read(in, iVersion);
-            fld_medexp_attcare.read(in, iVersion);
-            fld_medexp_van.read(in, iVersion);
-            fld_medexp_move.read(in, iVersion);
-            fld_medexp_spouse.read(in, iVersion);
-            fld_disabled_nodisablityclaim_spouse.read(in, iVersion);
-            fld_medexp_other_spouse.read(in, iVersion);
-            fld_medexp_attcare_spouse.read(in, iVersion);
-            fld_medexp_van_spouse.read(in, iVersion);
-            fld_medexp_move_spouse.read(in, iVersion);
+            fld_nDepNum.readValue(in, iVersion);
+            fld_medexp.readValue(in, iVersion);
+            fld_disabled_nodisablityclaim.readValue(in, iVersion);
+            fld_medexp_other.readValue(in, iVersion);
+            fld_medexp_attcare.readValue(in, iVersion);
+            fld_medexp_van.readValue(in, iVersion);
+            fld_medexp_move.readValue(in, iVersion);
+            fld_medexp_spouse.readValue(in, iVersion);
+            fld_disabled_nodisablityclaim_spouse.readValue(in, iVersion);
+            fld_medexp_other_spouse.readValue(in, iVersion);
+            fld_medexp_attcare_spouse.readValue(in, iVersion);
+            fld_medexp_van_spouse.readValue(in, iVersion);
+            fld_medexp_move_spouse.readValue(in, iVersion);
 
             // The dependant count comes from the value just read, so it must be read before the
             // dependant records. If it does not match the number of records actually stored, every

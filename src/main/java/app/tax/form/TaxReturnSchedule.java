@@ -278,13 +278,13 @@ public class TaxReturnSchedule extends FormBase {
     }
 
     @Override
-    public void readRecord(RecordInput in, int structure, String tag) throws IOException {
-        super.readRecord(in, structure, tag);
+    public void read(DataInput in, int structure, String tag) throws IOException {
+        super.read(in, structure, tag);
 
         // Read count and medical expense fields
-        dependentCount.readIfInRange(in, structure);
+        dependentCount.readValue(in, structure);
         medicalExpenses.readValue(in, structure);
-        disabledNoClaim.readIfInRange(in, structure);
+        disabledNoClaim.readValue(in, structure);
         medicalExpOther.readValue(in, structure);
         medicalExpAttendantCare.readValue(in, structure);
         medicalExpVan.readValue(in, structure);
@@ -292,7 +292,7 @@ public class TaxReturnSchedule extends FormBase {
 
         // Spouse medical expense fields
         medicalExpSpouse.readValue(in, structure);
-        disabledNoClaimSpouse.readIfInRange(in, structure);
+        disabledNoClaimSpouse.readValue(in, structure);
         medicalExpOtherSpouse.readValue(in, structure);
         medicalExpAttCareSpouse.readValue(in, structure);
         medicalExpVanSpouse.readValue(in, structure);
@@ -304,7 +304,7 @@ public class TaxReturnSchedule extends FormBase {
             List<Dependant> read = new ArrayList<>();
             for (int i = 0; i < count; i++) {
                 Dependant dependant = new Dependant();
-                dependant.readRecord(in, structure);
+                dependant.read(in, structure);
                 read.add(dependant);
             }
             dependents = read.toArray(new Dependant[0]);

@@ -14,6 +14,11 @@ public class TextField extends FormField implements Printable{
 	private int maxLength = 0;
     private String value = "";
 
+    /** A text whose stored length comes first in the stream; read it with read. */
+    public TextField(String fieldName){
+        super(fieldName, 6, FormField.DEFAULT_FROM_VERSION, FormField.DEFAULT_TO_VERSION);
+    }
+
     public TextField(String fieldName, int maxLength){
         super(fieldName, 6, FormField.DEFAULT_FROM_VERSION, FormField.DEFAULT_TO_VERSION);
         this.maxLength = maxLength;
@@ -29,6 +34,10 @@ public class TextField extends FormField implements Printable{
         this.maxLength = maxLength;
     }
     
+    public String getKind(){
+        return value;
+    }
+
     public String getText(){
         return value;
     }
@@ -49,7 +58,7 @@ public class TextField extends FormField implements Printable{
     			if(length == 15) {	// 15 is phone number
     				ret = "(123)-7654321";
     			} else {
-    				String name = getFieldName();
+    				String name = getName();
     				int len = name.length();
     				int s = name.indexOf("fld_");
     				if(s < 0)
@@ -85,7 +94,12 @@ public class TextField extends FormField implements Printable{
     	return "".equals(value.trim());
     }
 
-	public void readValue(FormInput input, int version) throws IOException {
+	/** Reads a 4-byte length, then that many bytes of text. */
+	public void read(DataInput input) throws IOException {
+		this.value = input.readString(input.readInt());
+	}
+
+	public void readValue(DataInput input, int version) throws IOException {
         if(fromVersion <= version && this.toVersion >= version){
         	// length-prefixed text when the range is enabled for this version, else fixed width
         	if(rangeEnabled && rangeStart <= version && rangeEnd <= maxLength){

@@ -14,6 +14,14 @@ public class TextValue extends FormField implements Printable {
         maxLength = 20;
     }
 
+    public String getKind() {
+        return value;
+    }
+
+    public boolean hasValue() {
+        return !isEmpty();
+    }
+
     public String getValue() {
         return value;
     }
@@ -41,7 +49,7 @@ public class TextValue extends FormField implements Printable {
                 }
                 else {
                     // Placeholder built from the field name
-                    String name = getFieldName();
+                    String name = getName();
                     // For example, "fld_firstname" gives j = 4 and i = 12, so the result is
                     // "firstnam_ABCDEFGHIJKLMN". "box_name" has no prefix, so j = 0 and it gives
                     // "box_name_ABCDEFGHIJKLMN".
@@ -82,7 +90,7 @@ public class TextValue extends FormField implements Printable {
         }
     }
 
-    public void copyValue(String source, String dest) {
+    public void setValue(String source, String dest) {
         // The dest argument is ignored; only source is copied, into this field.
         value = new String(source);
     }
@@ -104,9 +112,9 @@ public class TextValue extends FormField implements Printable {
      * @exception throws I/O exceptions
      */
     public void readValue(DataInput in, int chunkId) throws IOException {
-        // The bounds are inclusive, so a chunkId equal to rangeStart or rangeEnd is read. Any
+        // The bounds are inclusive, so a chunkId equal to fromVersion or toVersion is read. Any
         // other chunk leaves the value unchanged.
-        if (rangeStart <= chunkId && rangeEnd >= chunkId) {
+        if (fromVersion <= chunkId && toVersion >= chunkId) {
             // Read a field of at most maxLength characters.
             this.value = in.readString(maxLength);
         }

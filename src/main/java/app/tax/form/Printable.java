@@ -1,0 +1,5 @@
+package app.tax.form;
+
+/** Marks a field whose value prints on a form. */
+public interface Printable {
+}
