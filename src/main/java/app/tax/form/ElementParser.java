@@ -25,7 +25,7 @@ public class ElementParser {
      * Stays 0 unless the root's test attribute equals "1" or "2", compared without regard to case.
      * Any other value leaves the previous mode in place.
      */
-    public int testMode = 0;
+    public int printMode = 0;
     public int[] firstValues;
     public int[] secondValues;
     public int[] thirdValues;
@@ -115,9 +115,9 @@ public class ElementParser {
                 String s = el1.getAttribute("test");
                 if (s != null) {
                     if (s.compareToIgnoreCase("1") == 0) {
-                        testMode = 1;
+                        printMode = 1;
                     } else if (s.compareToIgnoreCase("2") == 0) {
-                        testMode = 2;
+                        printMode = 2;
                     }
                 }
 
@@ -181,7 +181,7 @@ public class ElementParser {
                         } else if (tag.compareToIgnoreCase("fs") == 0) {
                             elem.fontSize = Integer.parseInt(value);
                         } else if (tag.compareToIgnoreCase("page") == 0) {
-                            elem.page = Integer.parseInt(value);
+                            elem.tableIndex = Integer.parseInt(value);
                         } else if (tag.compareToIgnoreCase("v") == 0) {
                             // Any value other than "true", ignoring case, makes the element
                             // hidden.
@@ -190,23 +190,23 @@ public class ElementParser {
                             else
                                 elem.visible = false;
                         } else if (tag.compareToIgnoreCase("type") == 0) {
-                            elem.type = Integer.parseInt(value);
+                            elem.printFormat = Integer.parseInt(value);
                         } else if (tag.compareToIgnoreCase("para1") == 0) {
-                            elem.param1 = value;
+                            elem.formatArgs = value;
                         } else if (tag.compareToIgnoreCase("para2") == 0) {
-                            elem.param2 = value;
+                            elem.extraArgs = value;
                         } else if (tag.compareToIgnoreCase("xoff") ==0) {
                             // Defaults the opposite way to v: anything other than "false" turns
                             // the offset on.
                             if (value.compareToIgnoreCase("false") == 0)
-                                elem.xOffset = false;
+                                elem.applyXOffset = false;
                             else
-                                elem.xOffset = true;
+                                elem.applyXOffset = true;
                         } else if (tag.compareToIgnoreCase("yoff") == 0) {
                             if (value.compareToIgnoreCase("false") == 0)
-                                elem.yOffset = false;
+                                elem.applyYOffset = false;
                             else
-                                elem.yOffset = true;
+                                elem.applyYOffset = true;
                         }
                     }
 

@@ -296,14 +296,17 @@ public class FormFieldRenderer {
 				printContextEnabled = true;
 			}
 			
-			if(p_FormField.type == 6)
+			if(p_FormField.fieldType == 6)
 			{
-				TextField p_TextField = (TextField)p_FormField;
-				sz_WriteValue = p_TextField.getValue();
-				// Print mode 1 takes its text from getPrintValue rather than from the stored
+				// Kind 6 is a TextField or a TextValue (a fixed 20-character text).
+				boolean b_TextValue = p_FormField instanceof TextValue;
+				sz_WriteValue = b_TextValue ? ((TextValue)p_FormField).getValue() : ((TextField)p_FormField).getText();
+				// Print mode 1 takes its text from getDisplayValue rather than from the stored
 				// value.
 				if(p_Document.printMode == 1)
-					sz_WriteValue = p_TextField.getPrintValue(p_Document.printMode, p_FieldStyle.printFormat);
+					sz_WriteValue = b_TextValue
+							? ((TextValue)p_FormField).getDisplayValue(p_Document.printMode, p_FieldStyle.printFormat)
+							: ((TextField)p_FormField).getDisplayValue(p_Document.printMode, p_FieldStyle.printFormat);
 				
 				if(p_FieldStyle.formatArgs.compareToIgnoreCase("contexton")==0)
 				{
@@ -332,7 +335,7 @@ public class FormFieldRenderer {
 		
 		int i;
 		
-		switch(p_FormField.type)
+		switch(p_FormField.fieldType)
 		{
 			case 1:  //check box, radio
 			{
@@ -341,7 +344,7 @@ public class FormFieldRenderer {
 				cbCurrentField.setFontAndSize(baseFont, p_FieldStyle.fontSize);
 				FlagField p_FlagField = (FlagField)p_FormField;
 				cbCurrentField.beginText();
-				drawBooleanMark(  p_FlagField, cbCurrentField, p_FlagField.isChecked(), p_FieldStyle, p_Document );
+				drawBooleanMark(  p_FlagField, cbCurrentField, p_FlagField.isSet(), p_FieldStyle, p_Document );
 				cbCurrentField.endText();
 				return 0;
 			}
@@ -354,7 +357,7 @@ public class FormFieldRenderer {
 			{
 				AmountField p_AmountField = (AmountField)p_FormField;
 				
-				d_fieldValue = p_AmountField.getAmount();
+				d_fieldValue = p_AmountField.getValue();
 				
 				// An amount field with no value is skipped in mode 0 unless the style says
 				// "printzero" or the format is one of those listed below.
@@ -401,15 +404,15 @@ public class FormFieldRenderer {
 				
 	    		if(p_FieldStyle.printFormat == 7)
 	    		{
-	    			drawLookupName( cbCurrentField, true,	p_ChoiceField.getSelectedIndex(),  p_FieldStyle, p_Document );
+	    			drawLookupName( cbCurrentField, true,	p_ChoiceField.getValue(),  p_FieldStyle, p_Document );
 				}
 	    		else if(p_FieldStyle.printFormat == 71)
 				{
-					drawLookupName( cbCurrentField, false,	p_ChoiceField.getSelectedIndex(),  p_FieldStyle, p_Document );
+					drawLookupName( cbCurrentField, false,	p_ChoiceField.getValue(),  p_FieldStyle, p_Document );
 				}
 				else if(p_FieldStyle.printFormat == 72)
 				{
-					LookupEntry p_LookupEntry = LookupEntry.find( p_ChoiceField.getSelectedIndex(),
+					LookupEntry p_LookupEntry = LookupEntry.find( p_ChoiceField.getValue(),
 						p_FieldStyle.formatArgs);
 					if(p_LookupEntry != null)
 					{
@@ -422,32 +425,32 @@ public class FormFieldRenderer {
 				else if(p_FieldStyle.printFormat == 73)
 				{
 					cbCurrentField.showTextAligned(PdfContentByte.ALIGN_LEFT, 
-							String.valueOf(p_ChoiceField.getSelectedIndex()+Integer.parseInt(p_FieldStyle.formatArgs)), 
+							String.valueOf(p_ChoiceField.getValue()+Integer.parseInt(p_FieldStyle.formatArgs)), 
 		        			p_FieldStyle.x+n_XOffset, p_FieldStyle.y+n_YOffset, 0);
 					
 	    			
 				}
 				else if(p_FieldStyle.printFormat == 74)
     			{
-					drawLookupCode( cbCurrentField, true,	p_ChoiceField.getSelectedIndex(),  p_FieldStyle, p_Document );
+					drawLookupCode( cbCurrentField, true,	p_ChoiceField.getValue(),  p_FieldStyle, p_Document );
 				}
 				else if(p_FieldStyle.printFormat == 75)
 				{
-					drawLookupCode( cbCurrentField, false,	p_ChoiceField.getSelectedIndex(),  p_FieldStyle, p_Document );
+					drawLookupCode( cbCurrentField, false,	p_ChoiceField.getValue(),  p_FieldStyle, p_Document );
 				}
 				else if(p_FieldStyle.printFormat == 76)
 				{
-					drawTwoDigitCode( cbCurrentField, false,	p_ChoiceField.getSelectedIndex(),  p_FieldStyle, p_Document );
+					drawTwoDigitCode( cbCurrentField, false,	p_ChoiceField.getValue(),  p_FieldStyle, p_Document );
 				}
-				else if(FieldUtils.isEmpty(p_ChoiceField.textValue))
+				else if(FieldUtils.isEmpty(p_ChoiceField.prefix))
 				{
-					drawMarkAtIndex( p_ChoiceField, cbCurrentField, p_ChoiceField.getSelectedIndex(),
+					drawMarkAtIndex( p_ChoiceField, cbCurrentField, p_ChoiceField.getValue(),
 									p_FieldStyle,  p_Document );
 				}
 				else
 				{
 					//user input a list of readable characters	
-					drawFieldText( cbCurrentField, p_ChoiceField.textValue, p_FieldStyle, p_Document );
+					drawFieldText( cbCurrentField, p_ChoiceField.prefix, p_FieldStyle, p_Document );
 				}
 				
 	    		cbCurrentField.endText();
@@ -508,7 +511,7 @@ public class FormFieldRenderer {
 				if(p_FieldStyle.printFormat == 1)
 				{
 					//mask the number unless the layout shows it in full
-					if(!p_FormLayout.showFullNumbers() && p_FieldStyle.extraArgs.length()>0)
+					if(!p_FormLayout.isMarkedFlag() && p_FieldStyle.extraArgs.length()>0)
 					{
 						int n_ClearLen = FieldUtils.toInt(p_FieldStyle.extraArgs);
 	    				if(n_ClearLen>0)
@@ -1119,7 +1122,7 @@ public class FormFieldRenderer {
 	    		// The index table picks the column (and optionally the row) for this amount. Its
 	    		// index and x are kept in statics for a later format 23 field, so a 22 field must
 	    		// be rendered first.
-	    		PositionEntry p_indexEntry = m_IndexTable.findEntry(d_fieldValue);
+	    		PositionEntry p_indexEntry = m_IndexTable.lookup(d_fieldValue);
 	    		
 	    		g_indexType = p_indexEntry != null ? p_indexEntry.index : -1;
 				
@@ -1169,8 +1172,8 @@ public class FormFieldRenderer {
 	    			float f_RowY = p_FieldStyle.y;
 					if(i<numIndexRecord)
 	    			{
-						PositionEntry pEntry = m_IndexTable.getEntry(i);
-						d_Amount = m_IndexTable.getAmount(i);
+						PositionEntry pEntry = m_IndexTable.entry(i);
+						d_Amount = m_IndexTable.threshold(i);
 						g_LastColumnX = pEntry.x;
 						if(pEntry.y>0)
 		    			{
@@ -1330,7 +1333,7 @@ public class FormFieldRenderer {
 	    		AmountField p_AmountField = (AmountField)p_FormField;
 	    		if(p_AmountField != null)
 	    		{
-		    		double d_TheValue = p_AmountField.getAmount();
+		    		double d_TheValue = p_AmountField.getValue();
 		        	
 		    		// Outside mode 1, only values below 1 print their six decimals. A value of 1
 		    		// or more leaves the cells blank.
@@ -1516,7 +1519,7 @@ public class FormFieldRenderer {
 		    		if(fIndex.length>=1)
 		    		{
 		    			int nPerLineWritten = (int)fIndex[0];
-		    			List v_sz_WriteLines = FieldUtils.splitLines(sz_NewWriteValue, nPerLineWritten);
+		    			List v_sz_WriteLines = FieldUtils.wrapText(sz_NewWriteValue, nPerLineWritten);
 		    			int nTotalWriteLine = v_sz_WriteLines.size();
 		    			if(nTotalWriteLine>1 && (fIndex.length>=3))
 		    			{
@@ -1589,7 +1592,7 @@ public class FormFieldRenderer {
 		    		if(fIndex.length>=1)
 		    		{
 		    			int nPerLineWritten = (int)fIndex[0];
-		    			List v_sz_WriteLines = FieldUtils.splitLines(sz_NewWriteValue, nPerLineWritten);
+		    			List v_sz_WriteLines = FieldUtils.wrapText(sz_NewWriteValue, nPerLineWritten);
 		    			int nTotalWriteLine = v_sz_WriteLines.size();
 		    			if(nTotalWriteLine>1 && (fIndex.length>=3))
 		    			{
@@ -1654,38 +1657,35 @@ public class FormFieldRenderer {
 	private static String formatNumberValue( double d_FieldValue, CellStyle p_FieldStyle)
 	{
 		int nFormat = p_FieldStyle.printFormat;
-		if(nFormat != 254)
+		// Formats 26, 263 and 27 are percentages. They are rounded at the fifth decimal here
+		// and multiplied by 100 below. For example, 0.12345 becomes 0.1234999, then 12.34999,
+		// and prints as "12.34". Format 254 keeps four decimals, so it is rounded there too.
+		if(nFormat != 26 && nFormat != 263 && nFormat != 27 && nFormat != 254)
 		{
-			// Formats 26, 263 and 27 are percentages. They are rounded at the fifth decimal here
-			// and multiplied by 100 below. For example, 0.12345 becomes 0.1234999, then 12.34999,
-			// and prints as "12.34".
-			if(nFormat != 26 && nFormat != 263 && nFormat != 27)
+			// Format 29 keeps six decimals, so its rounding step is half a millionth rather
+			// than half a cent.
+			if(nFormat == 29)
 			{
-				// Format 29 keeps six decimals, so its rounding step is half a millionth rather
-				// than half a cent.
-				if(nFormat == 29)
+				if(d_FieldValue < 0)
 				{
-					if(d_FieldValue < 0)
-					{
-						d_FieldValue -= 4.9999e-07;
-					}
-					else
-						d_FieldValue += 4.9999e-07;
-				}
-				else if(d_FieldValue < 0)
-				{
-					d_FieldValue -= 0.0049999;
+					d_FieldValue -= 4.9999e-07;
 				}
 				else
-					d_FieldValue += 0.0049999;
+					d_FieldValue += 4.9999e-07;
 			}
 			else if(d_FieldValue < 0)
 			{
-				d_FieldValue -= 4.9999e-05;
+				d_FieldValue -= 0.0049999;
 			}
 			else
-				d_FieldValue += 4.9999e-05;
+				d_FieldValue += 0.0049999;
 		}
+		else if(d_FieldValue < 0)
+		{
+			d_FieldValue -= 4.9999e-05;
+		}
+		else
+			d_FieldValue += 4.9999e-05;
 		
 		if(nFormat == 26 || nFormat == 263 || nFormat == 27)
 		{
@@ -1710,9 +1710,9 @@ public class FormFieldRenderer {
 			y = 1;
 			
 		// The cast truncates toward zero. For -0.75 this gives 0, and String.valueOf(0) carries no
-		// sign, so the minus is added by hand just below.
+		// sign, so the minus is added by hand just below, when the value does not print as zero.
 		long xx = (long)d_FieldValue;
-		if(xx == 0 && d_FieldValue <-0.0049999)
+		if(xx == 0 && d_FieldValue <= -(nFormat == 29 ? 1e-6 : nFormat == 254 ? 1e-4 : 0.01))
 		{
 			sb.append("-");
 		}	
@@ -2188,7 +2188,7 @@ public class FormFieldRenderer {
 		if(p_NameRecord != null)
 		{
 			if(bReturnAcronyName)
-				sz_withMarkText = p_NameRecord.acronym;
+				sz_withMarkText = p_NameRecord.abbreviation;
 			else
 				sz_withMarkText = p_NameRecord.name;
 		}
@@ -2253,7 +2253,7 @@ public class FormFieldRenderer {
 	{
 		
 		String sz_withMarkText = null;
-		CodeRecord p_CodeRecord = CodeLookup.find(nRuntimeListIndex);
+		CodeRecord p_CodeRecord = CodeLookup.findCountry(nRuntimeListIndex);
 		if(p_CodeRecord != null)
 		{
 			if( bReturnAcronyName)
@@ -2310,9 +2310,9 @@ public class FormFieldRenderer {
 	{
 		// tableIndex is 1-based into the document's offsets. Values outside 1..length, or a false
 		// flag, give no offset.
-		if(n_FieldType<1 || n_FieldType > p_Document.xOffsets.length) return 0;
+		if(n_FieldType<1 || n_FieldType > p_Document.firstValues.length) return 0;
 	    
-	    return use?p_Document.xOffsets[n_FieldType-1]:0 ;
+	    return use?p_Document.firstValues[n_FieldType-1]:0 ;
 	}
 	private static int fieldYOffset(CellStyle p_FieldStyle, ElementParser	p_Document)
 	{
@@ -2323,9 +2323,9 @@ public class FormFieldRenderer {
 	private static int tableYOffset(boolean use, int n_FieldType, ElementParser p_Document)
 	{
 		
-		if(n_FieldType<1 || n_FieldType > p_Document.yOffsets.length) return 0;
+		if(n_FieldType<1 || n_FieldType > p_Document.secondValues.length) return 0;
 	    
-	    return use?p_Document.yOffsets[n_FieldType-1]:0 ;
+	    return use?p_Document.secondValues[n_FieldType-1]:0 ;
 		
 	}
 	

@@ -14,7 +14,7 @@ public class FormLayout
 	public static final String VERSION_KEY = "version";
 
 	public boolean	isRequired	= false;
-	public boolean	isDefault	= false;
+	public boolean	includeFirstPage	= false;
 	public boolean	isPending	= false;
 	public boolean	isOpen		= false;
 	private boolean	voidFlag	= false;
@@ -54,6 +54,24 @@ public class FormLayout
 	int kind = KIND_NONE;
 
 	private boolean enabled = true;
+
+	public boolean	printMode	= false;
+	public boolean	debug		= false;
+	public boolean	notesEnabled	= false;
+	public boolean	skipZero	= false;
+	public boolean	showName	= false;
+	boolean	quebecResident	= false;
+	boolean	federalOnly	= false;
+
+	public boolean isQuebecResident()
+	{
+		return quebecResident;
+	}
+
+	public boolean isFederalOnly()
+	{
+		return federalOnly;
+	}
 
 	/**
 	 * Raw map that only ever receives Strings, because putValue is its only writer here. The cast
@@ -108,7 +126,7 @@ public class FormLayout
 	public void reset()
 	{
 		// Leaves enabled, voidFlag, marked, highlighted, kind and values as they were.
-		isDefault = true;
+		includeFirstPage = true;
 		isPending = true;
 		isOpen = false;
 		isActive = false;
@@ -127,12 +145,12 @@ public class FormLayout
 		return state == 0;
 	}
 
-	public boolean isStateOne()
+	public boolean isCra()
 	{
 		return state == STATE_ONE;
 	}
 
-	public boolean isStateFinal()
+	public boolean isT1013()
 	{
 		return state == STATE_FINAL;
 	}
@@ -231,7 +249,7 @@ public class FormLayout
 		return this.voidFlag;
 	}
 	
-	public boolean isLockedFlag()
+	public boolean isCopy()
 	{
 		return this.isLocked;
 	}
@@ -241,7 +259,7 @@ public class FormLayout
 		return this.isMarked;
 	}
 
-	public boolean isBoxedFlag()
+	public boolean isDraft()
 	{
 		return this.isBoxed;
 	}

@@ -108,16 +108,16 @@ import com.lowagie.text.pdf.PdfWriter;
         this.layout = layout;
         
         // Initialize header settings
-        headerSettings.enabled = true;
+        headerSettings.visible = true;
         // headerSettings is indented 60 with width 10 and format "PrintZero". Only init() sets
         // these values.
         headerSettings.align = 1;
         headerSettings.indent = 60;
-        headerSettings.width = 10;
-        headerSettings.format = "PrintZero";
+        headerSettings.fontSize = 10;
+        headerSettings.formatArgs = "PrintZero";
         
         // Initialize default settings
-        settings.enabled = true;
+        settings.visible = true;
         settings.align = 1;
         settings.indent = 0;
     }
@@ -172,8 +172,8 @@ import com.lowagie.text.pdf.PdfWriter;
             pageSize = reader.getPageSize(1);
         }
         
-        float width = pageSize.width();
-        float height = pageSize.height();
+        float width = pageSize.getWidth();
+        float height = pageSize.getHeight();
         
         // The size must be set before newPage(), because the document applies a page size only to
         // the page it opens next.
@@ -253,7 +253,7 @@ import com.lowagie.text.pdf.PdfWriter;
         textField.setText(fieldName);
         settings.x = x;
         settings.y = currentY;
-        settings.width = width;
+        settings.fontSize = width;
         
         // The only difference from drawField() is the bold font.
         FormFieldRenderer.renderField(fieldType, textField, settings, state, canvas, boldBaseFont, layout);
@@ -270,7 +270,7 @@ import com.lowagie.text.pdf.PdfWriter;
         textField.setText(fieldName);
         settings.x = x;
         settings.y = currentY;
-        settings.width = width;
+        settings.fontSize = width;
         
         FormFieldRenderer.renderField(fieldType, textField, settings, state, canvas, baseFont, layout);
     }
@@ -285,7 +285,7 @@ import com.lowagie.text.pdf.PdfWriter;
         textField.setText(fieldName);
         settings.x = x;
         settings.y = currentY;
-        settings.width = width;
+        settings.fontSize = width;
         
         // Save the graphics state
         canvas.saveState();
