@@ -73,8 +73,9 @@ public abstract class FormBase {
 
     /**
      * Puts page readerPage of the template on a new page of the document (unless newPage is
-     * false), lets the form writer draw its overlay, then prints each field whose layout element is
-     * on layoutPage, and the settings' name strip and logo line unless includeFirstPage is off.
+     * false), lets the form writer draw its overlay, then prints each enabled field whose layout
+     * element is on layoutPage, and the settings' name strip and logo line unless includeFirstPage
+     * is off.
      */
     public void render(FormWriterBase formWriter, Document document, PdfWriter writer,
             PdfContentByte content, BaseFont font, BaseFont boldFont, PdfReader reader,
@@ -88,7 +89,7 @@ public abstract class FormBase {
         formWriter.drawPageOverlay(document, writer, content, reader, parser, formType, this, layoutPage);
         for (FormField field : fields) {
             CellStyle style = parser.getElement(field.getName());
-            if (style != null && style.tableIndex == layoutPage) {
+            if (field.enabled && style != null && style.tableIndex == layoutPage) {
                 FormFieldRenderer.renderField(layoutPage, field, style, parser, content, font, settings);
             }
         }
