@@ -60,6 +60,10 @@ public abstract class FormBase {
         return null;
     }
 
+    void fillPage(PdfFormPage page) {
+        page.fillContent();
+    }
+
     /**
      * Prints page page of the form. A template with fewer pages than that is the template of that
      * page alone, as each of the T1's page templates is.

@@ -40,16 +40,16 @@ public class PdfReportWriter {
     * trace is printed only when the layout's debug flag is set. As a result, a failed run returns
     * normally and only part of the output may have been drawn.
     */
-   public static void generatePdf(int formNo, FieldLocator fl, SlipPdfWriter pdfWriter, TaxFormFields formFields, Document doc, PdfWriter writer, PdfContentByte cb, BaseFont font) {
+   public static void generatePdf(int formNo, FormInfo fl, SlipPdfWriter pdfWriter, TaxFormFields formFields, Document doc, PdfWriter writer, PdfContentByte cb, BaseFont font) {
       if(s_outputFolder.length() == 0) {
          return;
       } else if(s_templateFolder.length() == 0) {
          return;
       } else {
-         String fileName = FieldLocator.getFileName(16, 156, 0, s_formLayout);
+         String fileName = FormInfo.findPageFile(16, 156, 0, s_formLayout);
          if(fileName != null && fileName.length() != 0) {
             String outputPdf = new StringBuffer().append(s_outputFolder).append(File.separator).append(fileName).toString();
-            ElementParser outParser = FieldLocator.loadTemplate(s_templateFolder, 16, 156, 0, s_formLayout);
+            ElementParser outParser = FormInfo.findPageParser(s_templateFolder, 16, 156, 0, s_formLayout);
             if(outParser == null) {
                return;
             } else {
@@ -81,16 +81,14 @@ public class PdfReportWriter {
                               // required type.
                               continue;
                            }
-                           // The path is built with a literal backslash, so the template subfolder
-                           // is only found where the backslash is the path separator.
-                           String t2FileName = new StringBuffer().append(s_templateFolder).append("\\t2203\\").append(pageInfo.fileName).toString();
+                           String t2FileName = new StringBuffer().append(s_templateFolder).append(File.separator).append("t2203").append(File.separator).append(pageInfo.fileName).toString();
                            ElementParser parser = new ElementParser();
                            // A non-zero result from parse means the page template failed to load,
                            // so the page is skipped rather than drawn with an incomplete layout.
                            if(parser.parse(t2FileName) != 0) {
                               continue;
                            }
-                           form1.renderFormPage(pdfWriter, doc, writer, cb, font, s_baseFont, pdfReader, parser, 156, i, pageInfo.templatePage, s_formLayout, true);
+                           form1.render(pdfWriter, doc, writer, cb, font, s_baseFont, pdfReader, parser, 156, i, pageInfo.templatePage, s_formLayout, true);
                         }
                         renderMainPage = false;
                      } else if(i == 4) {
@@ -123,7 +121,7 @@ public class PdfReportWriter {
                         }
                      }
                      if(renderMainPage) {
-                        formFields.renderPage(pdfWriter, doc, writer, cb, font, s_baseFont, pdfReader, outParser, 156, i, s_formLayout, true);
+                        formFields.render(pdfWriter, doc, writer, cb, font, s_baseFont, pdfReader, outParser, 156, i, s_formLayout, true);
                      }
                   }
                   return;
@@ -144,7 +142,7 @@ public class PdfReportWriter {
     * in s_pageList. The parser argument is not read.
     */
    private static boolean isSkippedPage(TaxFormFields formFields, ElementParser parser, int pageNo) {
-      if(pageNo == 3 && s_formLayout.isQuebecResident() && !formFields.surTaxOutCan.isEmpty() && !formFields.refQcAbate.isEmpty()) {
+      if(pageNo == 3 && s_formLayout.isQuebecResident() && formFields.surTaxOutCan.hasValue() && formFields.refQcAbate.hasValue()) {
          return true;
       } else {
          for(int i = 0; i < s_pageList.length; ++i) {

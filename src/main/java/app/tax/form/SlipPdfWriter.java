@@ -105,7 +105,7 @@ public class SlipPdfWriter extends FormWriterBase {
     }
 
     public void setPageFlag(int p) {
-        settings.setPage(p);
+        settings.setState(p);
     }
 
     public void clearBlankFlag() {
@@ -113,15 +113,15 @@ public class SlipPdfWriter extends FormWriterBase {
     }
 
     public void clearSpecialFlag() {
-        settings.showSpecialForm = false;
+        settings.isPending = false;
     }
 
     public void clearNoticeFlag() {
-        settings.previewMode = false;
+        settings.isHighlighted = false;
     }
 
     public void setFlag(int flag) {
-        settings.setFlag(flag);
+        settings.applyFlags(flag);
     }
 
     public void setPrintMode() {
@@ -129,8 +129,8 @@ public class SlipPdfWriter extends FormWriterBase {
     }
 
     public void setDraftMode() {
-        settings.draft = true;
-        settings.previewMode = false;
+        settings.isBoxed = true;
+        settings.isHighlighted = false;
     }
 
     /**
@@ -209,16 +209,16 @@ public class SlipPdfWriter extends FormWriterBase {
      * record vectors are cleared first, but the note and barcode vectors are not cleared.
      */
     private int readSlipRecords(DataInput in) {
-        NumberField version = new NumberField("version", 65536, 268435455);
-        NumberField year = new NumberField("year", 65536, 268435455);
-        NumberField dataType = new NumberField("softwaretype", 65989, 268435455);
-        NumberField sliptype = new NumberField("flag", -1, 65866, 268435455);
+        ChoiceField version = new ChoiceField("version", 65536, 268435455);
+        ChoiceField year = new ChoiceField("year", 65536, 268435455);
+        ChoiceField dataType = new ChoiceField("softwaretype", 65989, 268435455);
+        ChoiceField sliptype = new ChoiceField("flag", -1, 65866, 268435455);
         TextField GUID = new TextField("^9)@k|lkso");
-        NumberField slipId = new NumberField("nextslipID", 65536, 268435455);
-        NumberField taxprovince = new NumberField("province", 65536, 268435455);
-        NumberField total = new NumberField("total", 65536, 268435455);
-        NumberField total2 = new NumberField("total", 65536, 268435455);
-        NumberField total3 = new NumberField("total", 65536, 268435455);
+        ChoiceField slipId = new ChoiceField("nextslipID", 65536, 268435455);
+        ChoiceField taxprovince = new ChoiceField("province", 65536, 268435455);
+        ChoiceField total = new ChoiceField("total", 65536, 268435455);
+        ChoiceField total2 = new ChoiceField("total", 65536, 268435455);
+        ChoiceField total3 = new ChoiceField("total", 65536, 268435455);
         FormBase section = null;
         int result = 0;
         int i = 0;
@@ -234,9 +234,9 @@ public class SlipPdfWriter extends FormWriterBase {
             // An exception ends the current person's block only. The loop then tries the next
             // person from wherever the stream stopped, and result keeps its last value.
             try {
-                version.read(in);
-                year.read(in);
-                dataType.readVersioned(in, version.getValue());
+                version.readValue(in);
+                year.readValue(in);
+                dataType.readValue(in, version.getValue());
 
                 int softwareType = dataType.getValue();
 
@@ -252,7 +252,7 @@ public class SlipPdfWriter extends FormWriterBase {
 
                 // slip type
                 if (!isTransmissionEnd) {
-                    sliptype.readVersioned(in, version.getValue());
+                    sliptype.readValue(in, version.getValue());
 
                     // A negative slip type sets result to 5166 for versions below 65866 and 5167
                     // otherwise. Reading still continues.
@@ -269,35 +269,35 @@ public class SlipPdfWriter extends FormWriterBase {
 
                 String id = GUID.getText();
 
-                slipId.read(in);
+                slipId.readValue(in);
 
-                taxprovince.read(in);
+                taxprovince.readValue(in);
 
                 if (i == 0) {
                     this.taxYear = taxprovince.getValue();
                 }
 
-                total.read(in);
+                total.readValue(in);
 
-                NumberField formTypeField;
+                ChoiceField formTypeField;
                 
                 // Each kept section has a header followed by its body. The header is the type, two
                 // flags from version 65856, and the 0x01020304 marker.
                 for (j = 0; j < total.getValue(); j++) {
-                    formTypeField = new NumberField("", 0, 0);
-                    formTypeField.read(in);
+                    formTypeField = new ChoiceField("", 0, 0);
+                    formTypeField.readValue(in);
                     
-                    NumberField formFlag1 = new NumberField("", 0, 0);
-                    NumberField formFlag2 = new NumberField("", 0, 0);
+                    ChoiceField formFlag1 = new ChoiceField("", 0, 0);
+                    ChoiceField formFlag2 = new ChoiceField("", 0, 0);
                     
                     if (version.getValue() >= 65856) {
-                        formFlag1.read(in);
-                        formFlag2.read(in);
+                        formFlag1.readValue(in);
+                        formFlag2.readValue(in);
                     }
                     
-                    NumberField sectionEnd = new NumberField("", 0, 0);
+                    ChoiceField sectionEnd = new ChoiceField("", 0, 0);
                     
-                    sectionEnd.read(in);
+                    sectionEnd.readValue(in);
 
                     // The marker guards against a misaligned stream. Any other value stops parsing
                     // with code 1, and sections already stored stay in the vectors.
@@ -339,28 +339,28 @@ public class SlipPdfWriter extends FormWriterBase {
                 if (isTransmissionEnd)
                     return 0;
 
-                total2.read(in);
+                total2.readValue(in);
 
                 // these sections are read but not kept
                 for (j = 0; j < total2.getValue(); j++) {
-                    formTypeField = new NumberField("", 0, 0);
-                    formTypeField.read(in);
+                    formTypeField = new ChoiceField("", 0, 0);
+                    formTypeField.readValue(in);
                     
-                    NumberField formSize = new NumberField("", 0, 0);
+                    ChoiceField formSize = new ChoiceField("", 0, 0);
                     
-                    formSize.read(in);
+                    formSize.readValue(in);
                     
-                    NumberField formFlags = new NumberField("", 0, 0);
+                    ChoiceField formFlags = new ChoiceField("", 0, 0);
                     
                     // Skipped sections carry a flags field only from version 65857, one step later
                     // than the kept sections.
                     if (version.getValue() >= 65857) {
-                        formFlags.read(in);
+                        formFlags.readValue(in);
                     }
                     
-                    NumberField sectionEnd = new NumberField("", 0, 0);
+                    ChoiceField sectionEnd = new ChoiceField("", 0, 0);
                     
-                    sectionEnd.read(in);
+                    sectionEnd.readValue(in);
 
                     // A marker mismatch in the skipped or note sections returns 11, unlike the 1
                     // used for kept sections.
@@ -394,10 +394,10 @@ public class SlipPdfWriter extends FormWriterBase {
                         section = new PropertySection();
                         break;
                     case 8:
-                        section = new DividendSection();
+                        section = new DividendInterestSection();
                         break;
                     case 9:
-                        section = new PensionSection();
+                        section = new PensionIncomeSection();
                         break;
                     case 10:
                         section = new BenefitSection();
@@ -431,7 +431,7 @@ public class SlipPdfWriter extends FormWriterBase {
                         section = null;
                         break;
                     case 21:
-                        section = new NoticeSection();
+                        section = new NoticeRevocationSection();
                         break;
                     case 22:
                         section = new ReturnSection();
@@ -457,18 +457,18 @@ public class SlipPdfWriter extends FormWriterBase {
 
                 // Every note section is parsed as a NoteSection whatever its type field says.
                 if (version.getValue() >= 0x100B4) {
-                    total3.read(in);
+                    total3.readValue(in);
                     for (j = 0; j < total3.getValue(); j++) {
-                        formTypeField = new NumberField("", 0, 0);
-                        formTypeField.read(in);
+                        formTypeField = new ChoiceField("", 0, 0);
+                        formTypeField.readValue(in);
 
-                        NumberField formSize = new NumberField("", 0, 0);
+                        ChoiceField formSize = new ChoiceField("", 0, 0);
 
-                        formSize.read(in);
+                        formSize.readValue(in);
 
-                        NumberField sectionEnd = new NumberField("", 0, 0);
+                        ChoiceField sectionEnd = new ChoiceField("", 0, 0);
 
-                        sectionEnd.read(in);
+                        sectionEnd.readValue(in);
 
                         if (sectionEnd.getValue() != 0x01020304) {
                             // invalid file
@@ -499,10 +499,10 @@ public class SlipPdfWriter extends FormWriterBase {
                     byte[] header = new byte[8];
                     in.readFully(header);
 
-                    NumberField size = new NumberField("bcodesize1", 65536, 268435455);
+                    ChoiceField size = new ChoiceField("bcodesize1", 65536, 268435455);
                     int barcodeSize = 0;
 
-                    size.read(in);
+                    size.readValue(in);
                     barcodeSize = size.getValue();
 
                     // The first barcode is read only when its size is positive. When it is zero,
@@ -520,15 +520,15 @@ public class SlipPdfWriter extends FormWriterBase {
                             buffer = null;
                         }
 
-                        size = new NumberField("SFDBarCodeNum", 65536, 268435455);
-                        size.read(in);
+                        size = new ChoiceField("SFDBarCodeNum", 65536, 268435455);
+                        size.readValue(in);
 
                         int num = size.getValue();
 
                         if (num > 0) {
                             for (j = 0; j < num; j++) {
-                                size = new NumberField("", 65536, 268435455);
-                                size.read(in);
+                                size = new ChoiceField("", 65536, 268435455);
+                                size.readValue(in);
 
                                 int len = size.getValue();
 
@@ -585,7 +585,7 @@ public class SlipPdfWriter extends FormWriterBase {
      */
     private void fillNames(StringBuffer firstName, StringBuffer firstSin, StringBuffer secondName,
             StringBuffer secondSin) {
-        NumberField type;
+        ChoiceField type;
         T1GeneralForm section;
         int separator = 0;
         String text1;
@@ -599,14 +599,14 @@ public class SlipPdfWriter extends FormWriterBase {
         separator = firstSlipRecords.size();
 
         for (int i = 0; i < separator; i++) {
-            type = (NumberField) firstSlipRecords.elementAt(i);
+            type = (ChoiceField) firstSlipRecords.elementAt(i);
 
             if (type.getValue() == 1) {
                 section = (T1GeneralForm) firstSlipFormats.elementAt(i);
 
-                text1 = section.firstName.getText();
-                text2 = section.lastName.getText();
-                firstSin.append(section.sinNumber.getText());
+                text1 = section.fld_FirstName.getText();
+                text2 = section.fld_LastName.getText();
+                firstSin.append(section.fld_SinNum.getText());
 
                 break;
             }
@@ -629,14 +629,14 @@ public class SlipPdfWriter extends FormWriterBase {
         separator = secondSlipRecords.size();
 
         for (int i = 0; i < separator; i++) {
-            type = (NumberField) secondSlipRecords.elementAt(i);
+            type = (ChoiceField) secondSlipRecords.elementAt(i);
 
             if (type.getValue() == 1) {
                 section = (T1GeneralForm) secondSlipFormats.elementAt(i);
 
-                text3 = section.firstName.getText();
-                text4 = section.lastName.getText();
-                secondSin.append(section.sinNumber.getText());
+                text3 = section.fld_FirstName.getText();
+                text4 = section.fld_LastName.getText();
+                secondSin.append(section.fld_SinNum.getText());
 
                 break;
             }
@@ -805,11 +805,11 @@ public class SlipPdfWriter extends FormWriterBase {
             return 10006;
         }
 
-        settings.setValue("logo", "Example Vendor Inc. - https://www.vendor.example");
+        settings.putValue("logo", "Example Vendor Inc. - https://www.vendor.example");
         
         // SINs are masked unless the output is CRA or preview. The mask call takes a length of 5
         // and the '*' character.
-        if (!settings.isCra() && !settings.isPreview()) {
+        if (!settings.isCra() && !settings.isHighlightedFlag()) {
             firstSin = FieldUtils.mask(firstSin, 5, '*');
             secondSin = FieldUtils.mask(secondSin, 5, '*');
         }
@@ -848,25 +848,25 @@ public class SlipPdfWriter extends FormWriterBase {
 
             temp = nameText.toString();
             
-            settings.setValue("name", temp);
+            settings.putValue("name", temp);
 
             // When form 156 is present, the special-form flag is set. The person's form 1 also
             // gets provSelfEmp set to 16 when taxProvince is 13 or less.
             isSpecial = findFormByType(i, 156) != null;
-            settings.setSpecialFormFlag(isSpecial);
+            settings.setVoidFlag(isSpecial);
             
             if (isSpecial) {
                 T1GeneralForm section = (T1GeneralForm) findFormByType(i, 1);
 
-                if (section != null && section.taxProvince.getValue() <= 13) {
-                    section.provSelfEmp.setValue(16);
+                if (section != null && section.fld_iTaxProv.getValue() <= 13) {
+                    section.fld_iProvSelfEmp.setValue(16);
                 }
             }
 
             PdfContentByte content = writer.getDirectContent();
             FormBase section;
             FormBase note;
-            NumberField typeField;
+            ChoiceField typeField;
             int j = 0;
             int formType = 0;
             int masterForm = 0;
@@ -883,10 +883,10 @@ public class SlipPdfWriter extends FormWriterBase {
                 section = null;
 
                 if (i == 0) {
-                    typeField = (NumberField) firstSlipRecords.elementAt(j);
+                    typeField = (ChoiceField) firstSlipRecords.elementAt(j);
                     section = (FormBase) firstSlipFormats.elementAt(j);
                 } else if (i == 1) {
-                    typeField = (NumberField) secondSlipRecords.elementAt(j);
+                    typeField = (ChoiceField) secondSlipRecords.elementAt(j);
                     section = (FormBase) secondSlipFormats.elementAt(j);
                 }
 
@@ -1023,7 +1023,7 @@ public class SlipPdfWriter extends FormWriterBase {
         Iterator iter = null;
         int count = 0;
         FormBase section = null;
-        NumberField field = null;
+        ChoiceField field = null;
 
         if (personType == 0) {
             iter = firstSlipRecords.iterator();
@@ -1032,7 +1032,7 @@ public class SlipPdfWriter extends FormWriterBase {
         }
 
         while (iter.hasNext()) {
-            field = (NumberField) iter.next();
+            field = (ChoiceField) iter.next();
 
             if (field.getValue() == code) {
                 if (personType == 0) {
@@ -1056,7 +1056,7 @@ public class SlipPdfWriter extends FormWriterBase {
      */
     private int findTypeByLine(int personType, int code) {
         FormBase section;
-        NumberField field;
+        ChoiceField field;
         int value = 0;
         int size = 0;
         int i = 0;
@@ -1081,7 +1081,7 @@ public class SlipPdfWriter extends FormWriterBase {
         while (i < size) {
             section = null;
             field = null;
-            field = (NumberField) formTypes.elementAt(i);
+            field = (ChoiceField) formTypes.elementAt(i);
             section = (FormBase) formSlips.elementAt(i);
             value = field.getValue();
 
@@ -1108,7 +1108,7 @@ public class SlipPdfWriter extends FormWriterBase {
             formSlips = secondSlipFormats;
         }
 
-        NumberField field = new NumberField("");
+        ChoiceField field = new ChoiceField("");
         field.setValue(slipType);
         formTypes.add(field);
         formSlips.add(section);
@@ -1145,7 +1145,7 @@ public class SlipPdfWriter extends FormWriterBase {
             }
         }
 
-        if (settings.isPrintBlank() && PdfReportWriter.isExcludedCode(settings, formType)) {
+        if (settings.isVoidFlag() && PdfReportWriter.isExcludedCode(settings, formType)) {
             return true;
         }
 
@@ -1220,9 +1220,9 @@ public class SlipPdfWriter extends FormWriterBase {
         if (formType == 1) {
             T1GeneralForm part = (T1GeneralForm) section;
 
-            if (part.line465.isAbove(0)) {
-                part.line465.enabled = false;
-                part.line466.enabled = false;
+            if (part.fld_465.isAbove(0)) {
+                part.fld_465.enabled = false;
+                part.fld_466.enabled = false;
             }
         }
 
@@ -1250,7 +1250,7 @@ public class SlipPdfWriter extends FormWriterBase {
             posX = 756;
             posY = 213;
 
-            if (part.bankrupt.isSet()) {
+            if (part.fld_bBankrupt.isSet()) {
                 // bankruptcy
                 {
                     content.beginText();
@@ -1260,7 +1260,7 @@ public class SlipPdfWriter extends FormWriterBase {
                     content.endText();
                 }
                 text = true;
-            } else if (part.postBankrupt.isSet()) {
+            } else if (part.fld_bPostBankrupt.isSet()) {
                 // post-bankruptcy
                 {
                     content.beginText();
@@ -1275,15 +1275,16 @@ public class SlipPdfWriter extends FormWriterBase {
             if (text) {
                 CellStyle cell = new CellStyle();
 
-                cell.formType = pgNum;
+                cell.tableIndex = pgNum;
+                cell.visible = true;
                 cell.bold = true;
                 cell.fontSize = 14;
                 cell.x = posY + 152;
                 cell.y = posX;
-                cell.lookupCode = "(8,4,7)";
+                cell.formatArgs = "(8,4,7)";
 
                 // bankruptcy date
-                FormFieldRenderer.renderField(pgNum, part.bankruptDate, cell, new ElementParser(),
+                FormFieldRenderer.renderField(pgNum, part.fld_BankruptDate, cell, new ElementParser(),
                         content, font, settings);
             }
         } else if (pgNum == 8 && settings.isDraft()) {
@@ -1349,8 +1350,8 @@ public class SlipPdfWriter extends FormWriterBase {
             T1GeneralForm part = (T1GeneralForm) section;
 
             if (settings.printMode) {
-                part.efilerId.setText("");
-                part.line490.setValue(-1);
+                part.fld_EfilerID.setText("");
+                part.fld_490.setValue(-1);
             }
 
             for (int page = 1; page <= 3; page++) {
@@ -1378,7 +1379,7 @@ public class SlipPdfWriter extends FormWriterBase {
                                 this.taxYear, font, this.helveticaBoldFont,
                                 this.timesItalicFont);
 
-                        renderer.drawHeaderFooter(document, writer, content, parser.testMode,
+                        renderer.drawPage(document, writer, content, parser.printMode,
                                 settings);
                     }
 
@@ -1555,17 +1556,17 @@ public class SlipPdfWriter extends FormWriterBase {
             String text2 = "";
             boolean flag = false;
 
-            if (part.fileStatus.getValue() == 1) {
+            if (part.fld_FileStatus.getValue() == 1) {
                 text1 = "DUPLICATE -";
                 text2 = "DO NOT SEND BY MAIL";
                 flag = true;
-            } else if (part.fileStatus.getValue() == 2) {
+            } else if (part.fld_FileStatus.getValue() == 2) {
                 text1 = "AMENDED on ";
-                text2 = part.fileDate.getText();
+                text2 = part.fld_FileDate.getText();
                 flag = true;
-            } else if (part.fileStatus.getValue() == 3) {
+            } else if (part.fld_FileStatus.getValue() == 3) {
                 text1 = "DUPLICATE OF AMENDED";
-                text2 = "RETURN SENT on " + part.fileDate.getText();
+                text2 = "RETURN SENT on " + part.fld_FileDate.getText();
                 flag = true;
             }
 
@@ -1620,7 +1621,7 @@ public class SlipPdfWriter extends FormWriterBase {
 
             consent = (ConsentSection) section;
 
-            if (consent.PrintSignDate.isChecked()) {
+            if (consent.PrintSignDate.hasValue()) {
                 FormFieldRenderer.drawWhiteBox(content, 450.0f, 155.0f, 540.0f, 167.0f);
             }
         } else if (formType == 52) {
@@ -1659,7 +1660,7 @@ public class SlipPdfWriter extends FormWriterBase {
 
             if (!settings.isCra()) {
                 if (settings.isDraft()) {
-                    FormFieldRenderer.drawSpecialWatermark(content, font, "", 10 + x, 30 + y, false);
+                    FormFieldRenderer.drawLabel(content, font, "", 10 + x, 30 + y, false);
                 }
             }
 
@@ -1775,11 +1776,11 @@ public class SlipPdfWriter extends FormWriterBase {
             array = null;
             
             int right = 570;
-            int width2 = (int) image.scaledWidth();
+            int width2 = (int) image.getScaledWidth();
 
             // The strip's right edge is at x 570 and its bottom at y 90. A missing image throws
             // here and returns false.
-            content.addImage(image, width2, 0f, 0f, (int) image.scaledHeight(),
+            content.addImage(image, width2, 0f, 0f, (int) image.getScaledHeight(),
                     right - width2, 90);
 
             return true;
@@ -1809,10 +1810,10 @@ public class SlipPdfWriter extends FormWriterBase {
 
             image = bc.getImage();
 
-            float h = ((Rectangle) image).height();
+            float h = ((Rectangle) image).getHeight();
 
             // scale the image to 175 x 90
-            image.scalePercent((float) (175.0 * 100 / ((Rectangle) image).width()),
+            image.scalePercent((float) (175.0 * 100 / ((Rectangle) image).getWidth()),
                     (float) (90.0 * 100 / h));
         } catch (Exception e) {
             image = null;
@@ -1872,9 +1873,9 @@ public class SlipPdfWriter extends FormWriterBase {
 
             try {
                 image = createPdf417Image(array);
-                int width = (int) image.scaledWidth();
+                int width = (int) image.getScaledWidth();
 
-                content.addImage(image, width, 0f, 0f, (int) image.scaledHeight(),
+                content.addImage(image, width, 0f, 0f, (int) image.getScaledHeight(),
                         right - width, 23);
 
                 // Barcodes run from right to left with 35 points between them. At width 175, the
@@ -1939,9 +1940,9 @@ public class SlipPdfWriter extends FormWriterBase {
 
             // place the barcode in the right.
             int right = 570;
-            int width2 = (int) image.scaledWidth();
+            int width2 = (int) image.getScaledWidth();
 
-            content.addImage(image, width2, 0f, 0f, (int) image.scaledHeight(), (right - width2), 36);
+            content.addImage(image, width2, 0f, 0f, (int) image.getScaledHeight(), (right - width2), 36);
             x = right - (30 + width2);
 
             array = null;
@@ -1954,7 +1955,7 @@ public class SlipPdfWriter extends FormWriterBase {
             int formType, FormBase section, BaseFont font, FormLayout setting, boolean firstSection) {
         if (firstSection) {
             if (formType == 93) {
-                if (setting.hasPrimaryCopy()) {
+                if (setting.isEnabled()) {
                     renderPrimaryEt(document, writer, content, (T1Return) section, font, setting);
                 }
 

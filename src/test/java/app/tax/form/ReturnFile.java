@@ -80,6 +80,49 @@ class ReturnFile {
         }
     }
 
+    /**
+     * A person's header: version, year, software type, slip type, id, next slip id, province and
+     * the number of forms that follow.
+     */
+    ReturnFile putPerson(int version, int province, int forms) {
+        putInt(version).putInt(2022).putInt(0).putInt(0).putCountedText("id-" + province);
+        return putInt(1).putInt(province).putInt(forms);
+    }
+
+    /** A form: its header (type, flag, marker), fields and the data some forms store after them. */
+    ReturnFile putForm(int type, int flag, FormBase form, int version, Map<String, ?> values) {
+        putInt(type).putInt(flag).putInt(0).putInt(0x01020304).putFields(form, version, values);
+        if (form instanceof T1GeneralForm) {
+            T1GeneralForm general = (T1GeneralForm) form;
+            putInt(0);
+            for (int i = 1; i < 13; i++) {
+                putField(i == 2 || i == 8 ? general.fld_disabled_nodisablityclaim : general.fld_medexp,
+                        version, null);
+            }
+        } else if (form instanceof RepAuthorization) {
+            putText("", 8).putInt(0).putText("", 8);
+        }
+        return this;
+    }
+
+    /** No skipped sections, the notes, and the barcodes (the first as the strip). */
+    ReturnFile putTail(String[] notes, byte[][] barcodes) {
+        putInt(0).putInt(notes.length);
+        for (String note : notes) {
+            putInt(0).putInt(1024).putInt(0x01020304).putText(note, 1024);
+        }
+        putText("", 8).putInt(barcodes.length == 0 ? 0 : barcodes[0].length);
+        if (barcodes.length > 0) {
+            bytes.writeBytes(barcodes[0]);
+            putInt(barcodes.length - 1);
+            for (int i = 1; i < barcodes.length; i++) {
+                putInt(barcodes[i].length);
+                bytes.writeBytes(barcodes[i]);
+            }
+        }
+        return putText("", 8);
+    }
+
     DataInput input() {
         return new DataInput(new ByteArrayInputStream(bytes.toByteArray()));
     }

@@ -1,0 +1,11 @@
+package app.tax.form;
+
+/**
+ * Section 13 of the sections a return file stores after its forms, read and left out of the
+ * print. Which fields it stores is not known here, so it reads none.
+ */
+public class ContributionSection extends FormBase {
+    public ContributionSection() {
+        super();
+    }
+}

@@ -1,0 +1,11 @@
+package app.tax.form;
+
+/**
+ * Section 11 of the sections a return file stores after its forms, read and left out of the
+ * print. Which fields it stores is not known here, so it reads none.
+ */
+public class ForeignSection extends FormBase {
+    public ForeignSection() {
+        super();
+    }
+}
