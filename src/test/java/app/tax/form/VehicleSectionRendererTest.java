@@ -38,7 +38,7 @@ public class VehicleSectionRendererTest {
     @Test
     public void printsEachVehicleRecordFieldThroughTheVehiclePageLayout() throws Exception {
         ElementParser parser = new ElementParser();
-        assertEquals(0, parser.parse("src/main/resources/forms/layouts/vehiclepage.xml"));
+        assertEquals(0, parser.parse("forms/layouts/vehiclepage.xml"));
         VehicleRecord vehicle = new VehicleRecord();
         StringBuilder expected = new StringBuilder();
         for (int i = 0; i < vehicle.getFields().size(); i++) {
@@ -57,7 +57,7 @@ public class VehicleSectionRendererTest {
             }
         };
         vehicle.render(formWriter, document, writer, writer.getDirectContent(), FieldRenderTest.font(),
-                FieldRenderTest.font(), new PdfReader("src/main/resources/forms/templates/vehiclepage.pdf"),
+                FieldRenderTest.font(), new PdfReader("forms/templates/vehiclepage.pdf"),
                 parser, 0, 1, new FormLayout(), true);
         document.close();
 
