@@ -33,7 +33,7 @@ public abstract class FormWriterBase {
     }
 
     /** Prints the vehicle record as renderSignatureBlock prints a section. */
-    void writeVehiclePage(String pdfName, String xmlName, FormBase record, Document document,
+    void writeVehiclePage(String pdfName, String xmlName, VehicleRecord record, Document document,
             PdfWriter writer, PdfContentByte content, BaseFont font, BaseFont bold) {
         renderPages(pdfName, xmlName, record, document, writer, content, font, bold);
     }
