@@ -5,7 +5,7 @@ package app.tax.form;
  * inherited fields collection. A field declared here but left out of the constructor's add calls
  * is still a member, but it never reaches fields.
  */
-public class LineRecord extends FormBase {
+public class LineRecord extends SummaryRecordForm {
 	/**
 	 * The five-argument constructor takes an id, a code string or null, a small int, and two ints.
 	 * In this class, a null code is always paired with 0. Every field with a code passes 1 or 3.

@@ -11,6 +11,7 @@ import com.lowagie.text.pdf.PdfContentByte;
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.PdfWriter;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
@@ -139,10 +140,10 @@ public class T1PdfRenderer {
     int leftX = 20;
     int protectedX = 500;
     int nameX = 270;
-    float height = document.getPageSize().height();
+    float height = document.getPageSize().getHeight();
 
     pcb.setFontAndSize(primaryFont, 8.0F);
-    String name = layout.getAttribute("name");
+    String name = layout.getValue("name");
     if (layout.showName && name != null) {
       pcb.showTextAligned(0, name, (float) nameX, height - 10.0F, 0.0F);
     }
@@ -168,9 +169,9 @@ public class T1PdfRenderer {
     if (fieldType == 3) {
       int alignment;
       if (parser != null) {
-        CellStyle style = parser.getElement(field.getLabel());
+        CellStyle style = parser.getElement(field.getName());
         if (style != null) {
-          alignment = style.alignment;
+          alignment = style.printFormat;
           // When the parser's cell style already uses one of these alignments, 6 is returned and
           // the style wins over the code-based rules below.
           if (alignment == 6 || alignment == 61 || alignment == 62 || alignment == 61
@@ -212,10 +213,10 @@ public class T1PdfRenderer {
       // listed form is drawn.
       if (form != null || printMode == 1) {
         if (form == null) {
-          form = DefaultFormData.defaultFor(formType);
+          form = DefaultFormData.createForm(formType);
         }
 
-        ElementParser parser = FieldLocator.locate(resourcePath, provinceCode, formType, 0, layout);
+        ElementParser parser = FormInfo.findPageParser(resourcePath, provinceCode, formType, 0, layout);
         // The first call only probes. The form is drawn by the second call only if the probe found
         // a printable field.
         if (parser != null
@@ -252,37 +253,37 @@ public class T1PdfRenderer {
     T1GeneralForm general = (T1GeneralForm) context.findFormByType(returnId, 1);
     // A null fieldCode makes shouldPrintField return false, so these general lines are never
     // listed in the condensed output.
-    general.line420.fieldCode = null;
-    general.line421.fieldCode = null;
-    general.line42120.fieldCode = null;
-    general.line422.fieldCode = null;
-    general.line428.fieldCode = null;
-    general.line420.fieldCode = null;
-    general.line482.fieldCode = null;
+    general.fld_420.fieldCode = null;
+    general.fld_421.fieldCode = null;
+    general.fld_42120.fieldCode = null;
+    general.fld_422.fieldCode = null;
+    general.fld_428.fieldCode = null;
+    general.fld_fedtax.fieldCode = null;
+    general.fld_482.fieldCode = null;
 
     // Form 31 is built only when the return has none. If one already exists, its values are left
     // untouched.
     if ((TaxLineFields) context.findFormByType(returnId, 31) == null) {
       int needed = 0;
-      if (general.wsLine6782.getAmount() >= 1.0D || general.wsLine6783.getAmount() >= 1.0D
-          || general.wsLine6784.getAmount() >= 1.0D
-          || general.wsLine6786.getAmount() >= 1.0D) {
+      if (general.fld_ws_6782.getValue() >= 1.0D || general.fld_ws_6783.getValue() >= 1.0D
+          || general.fld_ws_6784.getValue() >= 1.0D
+          || general.fld_ws_6786.getValue() >= 1.0D) {
         needed = 1;
       }
 
       boolean forceMinimum = false;
       // A positive line 232 net of the RDSP repayment, or any line 221 amount, forces form 31 to
       // exist even when all worksheet lines are zero.
-      if (general.line232.getAmount() - general.rdspRepayment232.getAmount() > 0.0D
-          || general.line221.getAmount() > 0.0D) {
+      if (general.fld_232.getValue() - general.fld_ws_23200_fld_ws232_RDSP_repayment.getValue() > 0.0D
+          || general.fld_221.getValue() > 0.0D) {
         needed = 1;
         forceMinimum = true;
       }
 
       if (needed != 0) {
         TaxLineFields taxLines = new TaxLineFields();
-        double line67820 = general.wsLine6782.getAmount();
-        double line67860 = general.wsLine6786.getAmount();
+        double line67820 = general.fld_ws_6782.getValue();
+        double line67860 = general.fld_ws_6786.getValue();
         // In that forced case, 67820 and 67860 are raised to at least 1.0. For example, 0.40
         // becomes 1.0, and createRoundedMark then draws such an amount as the mark "1" instead of
         // a figure.
@@ -296,10 +297,10 @@ public class T1PdfRenderer {
           }
         }
 
-        taxLines.t1Line67820.setAmount(line67820);
-        taxLines.t1Line67860.setAmount(line67860);
-        taxLines.t1Line67830.setAmount(general.wsLine6783.getAmount());
-        taxLines.t1Line67840.setAmount(general.wsLine6784.getAmount());
+        taxLines.t1Line67820.setValue(line67820);
+        taxLines.t1Line67860.setValue(line67860);
+        taxLines.t1Line67830.setValue(general.fld_ws_6783.getValue());
+        taxLines.t1Line67840.setValue(general.fld_ws_6784.getValue());
         context.addRecord(returnId, 31, taxLines);
       }
     }
@@ -309,11 +310,11 @@ public class T1PdfRenderer {
       Slip slip = (Slip) context.findFormByType(returnId, 126);
       if (slip != null) {
         // The five slip values are added on every call, so calling this twice adds them twice.
-        summary.addValue(slip.firstValue);
-        summary.addValue(slip.secondValue);
-        summary.addValue(slip.thirdValue);
-        summary.addValue(slip.fourthValue);
-        summary.addValue(slip.fifthValue);
+        summary.addValue(slip.line60700);
+        summary.addValue(slip.line60710);
+        summary.addValue(slip.line60720);
+        summary.addValue(slip.line60740);
+        summary.addValue(slip.line60760);
       }
     }
   }
@@ -340,9 +341,9 @@ public class T1PdfRenderer {
       drawFormsForIds(document, writer, pcb, printMode, layout, LineRules.alwaysAllowed, false);
     }
 
-    if (drawFormsForIds(document, writer, pcb, printMode, layout, LineRules.charLines, true)) {
+    if (drawFormsForIds(document, writer, pcb, printMode, layout, LineRules.extraAllowed, true)) {
       drawSectionTitle(document, writer, pcb, printMode, layout, "Forms");
-      drawFormsForIds(document, writer, pcb, printMode, layout, LineRules.charLines, false);
+      drawFormsForIds(document, writer, pcb, printMode, layout, LineRules.extraAllowed, false);
     }
 
     // Provincial and territorial groups are skipped entirely when the layout is federal-only.
@@ -387,46 +388,46 @@ public class T1PdfRenderer {
         T1GeneralForm general = (T1GeneralForm) form;
         // Lines 150, 236 and 260 always print. The pairs below print both members when either one
         // has a value, so the two cells of a pair appear or disappear together.
-        if (field != general.line150 && field != general.line236 && field != general.line260) {
-          if (field != general.line160 && field != general.line126) {
-            if (field != general.line162 && field != general.line135) {
-              if (field != general.line164 && field != general.line137) {
-                if (field != general.line166 && field != general.line139) {
-                  if (field != general.line168 && field != general.line141) {
-                    return field != general.line170 && field != general.line143
+        if (field != general.fld_150 && field != general.fld_236 && field != general.fld_260) {
+          if (field != general.fld_160 && field != general.fld_126) {
+            if (field != general.fld_162 && field != general.fld_135) {
+              if (field != general.fld_164 && field != general.fld_137) {
+                if (field != general.fld_166 && field != general.fld_139) {
+                  if (field != general.fld_168 && field != general.fld_141) {
+                    return field != general.fld_170 && field != general.fld_143
                         ? field.hasValue()
-                        : general.line170.hasValue() || general.line143.hasValue();
+                        : general.fld_170.hasValue() || general.fld_143.hasValue();
                   } else {
-                    return general.line168.hasValue() || general.line141.hasValue();
+                    return general.fld_168.hasValue() || general.fld_141.hasValue();
                   }
                 } else {
-                  return general.line166.hasValue() || general.line139.hasValue();
+                  return general.fld_166.hasValue() || general.fld_139.hasValue();
                 }
               } else {
-                return general.line164.hasValue() || general.line137.hasValue();
+                return general.fld_164.hasValue() || general.fld_137.hasValue();
               }
             } else {
-              return general.line162.hasValue() || general.line135.hasValue();
+              return general.fld_162.hasValue() || general.fld_135.hasValue();
             }
           } else {
-            return general.line160.hasValue() || general.line126.hasValue();
+            return general.fld_160.hasValue() || general.fld_126.hasValue();
           }
         } else {
           return true;
         }
       } else if (formType == 4) {
         CapitalGainsSchedule2 schedule = (CapitalGainsSchedule2) form;
-        if (field != schedule.gainsRowA && field != schedule.gainsRowB) {
-          if (field != schedule.gainsRowC && field != schedule.gainsRowD) {
-            if (field != schedule.gainsRowE && field != schedule.gainsRowF) {
-              if (field != schedule.gainsRowG && field != schedule.gainsRowH) {
-                if (field != schedule.gainsRowI && field != schedule.gainsRowJ) {
-                  if (field != schedule.gainsRowK && field != schedule.gainsRowL) {
-                    if (field != schedule.gainsRowM && field != schedule.gainsRowN) {
+        if (field != schedule.fld106 && field != schedule.fld107) {
+          if (field != schedule.fld109 && field != schedule.fld110) {
+            if (field != schedule.fld123 && field != schedule.fld124) {
+              if (field != schedule.fld131 && field != schedule.fld132) {
+                if (field != schedule.fld136 && field != schedule.fld138) {
+                  if (field != schedule.fld151 && field != schedule.fld153) {
+                    if (field != schedule.fld154 && field != schedule.fld155) {
                       // A choice with index 0 to 2 always prints. Any other index falls back to
                       // hasValue.
-                      if (field == schedule.choiceField) {
-                        int selectedIndex = schedule.choiceField.getSelectedIndex();
+                      if (field == schedule.fld179) {
+                        int selectedIndex = schedule.fld179.getValue();
                         if (selectedIndex >= 0 && selectedIndex <= 2) {
                           return true;
                         }
@@ -435,52 +436,52 @@ public class T1PdfRenderer {
                         return field.hasValue();
                       }
                     } else {
-                      return schedule.gainsRowM.hasValue() || schedule.gainsRowN.hasValue();
+                      return schedule.fld154.hasValue() || schedule.fld155.hasValue();
                     }
                   } else {
-                    return schedule.gainsRowK.hasValue() || schedule.gainsRowL.hasValue();
+                    return schedule.fld151.hasValue() || schedule.fld153.hasValue();
                   }
                 } else {
-                  return schedule.gainsRowI.hasValue() || schedule.gainsRowJ.hasValue();
+                  return schedule.fld136.hasValue() || schedule.fld138.hasValue();
                 }
               } else {
-                boolean hasGains = schedule.gainsRowG.hasValue()
-                    || schedule.gainsRowH.hasValue();
+                boolean hasGains = schedule.fld131.hasValue()
+                    || schedule.fld132.hasValue();
                 // This has a side effect on the form. When the G/H pair prints, H is raised to at
                 // least 1.0 so that createRoundedMark draws it as a "1" mark.
-                if (hasGains && schedule.gainsRowH.getAmount() < 1.0D) {
-                  schedule.gainsRowH.setAmount(1.0D);
+                if (hasGains && schedule.fld132.getValue() < 1.0D) {
+                  schedule.fld132.setValue(1.0D);
                 }
 
                 return hasGains;
               }
             } else {
-              return schedule.gainsRowE.hasValue() || schedule.gainsRowF.hasValue();
+              return schedule.fld123.hasValue() || schedule.fld124.hasValue();
             }
           } else {
-            return schedule.gainsRowC.hasValue() || schedule.gainsRowD.hasValue();
+            return schedule.fld109.hasValue() || schedule.fld110.hasValue();
           }
         } else {
-          return schedule.gainsRowA.hasValue() || schedule.gainsRowB.hasValue();
+          return schedule.fld106.hasValue() || schedule.fld107.hasValue();
         }
       } else {
         if (formType == 119) {
           Schedule5Data schedule5 = (Schedule5Data) form;
           if (field == schedule5.primaryRow
-              && schedule5.primaryChoice.getSelectedIndex() == 1) {
+              && schedule5.primaryChoice.getValue() == 1) {
             return false;
           }
         } else if (formType == 31) {
           TaxLineFields taxLines = (TaxLineFields) form;
           double amount = 0.0D;
           if (field == taxLines.t1Line67820) {
-            amount = taxLines.t1Line67820.getAmount();
+            amount = taxLines.t1Line67820.getValue();
           } else if (field == taxLines.t1Line67830) {
-            amount = taxLines.t1Line67830.getAmount();
+            amount = taxLines.t1Line67830.getValue();
           } else if (field == taxLines.t1Line67840) {
-            amount = taxLines.t1Line67840.getAmount();
+            amount = taxLines.t1Line67840.getValue();
           } else if (field == taxLines.t1Line67860) {
-            amount = taxLines.t1Line67860.getAmount();
+            amount = taxLines.t1Line67860.getValue();
           } else if (field == taxLines.t1Line67900) {
             // 67900 is set to "1" by drawFieldRow, so it always prints when drawing. In probe mode
             // it returns false, so it cannot by itself make form 31 count as printable.
@@ -493,7 +494,7 @@ public class T1PdfRenderer {
             return true;
           }
         } else if (formType == 32) {
-          if (field == ((Schedule3Data) form).specialField) {
+          if (field == ((Schedule3Data) form).line68130) {
             // This follows the same rule as 67900: the field prints when drawing but never counts
             // during a probe.
             return !probeOnly;
@@ -510,7 +511,7 @@ public class T1PdfRenderer {
         } else if (formType == 61) {
           Schedule6Data schedule6 = (Schedule6Data) form;
           if (field == schedule6.percentRate) {
-            double rate = schedule6.percentRate.getAmount();
+            double rate = schedule6.percentRate.getValue();
             // A rate within 0.01 of 100 is hidden. For example, 99.995 is hidden and 99.98 is
             // shown.
             if (rate > 99.99D && rate < 100.01D) {
@@ -524,8 +525,8 @@ public class T1PdfRenderer {
           }
         } else if ("36100".equals(field.fieldCode) || "59120".equals(field.fieldCode)) {
           AmountField amountField = (AmountField) field;
-          if (amountField.getAmount() < 1.0D) {
-            amountField.setAmount(1.0D);
+          if (amountField.getValue() < 1.0D) {
+            amountField.setValue(1.0D);
             return true;
           }
         }
@@ -560,16 +561,16 @@ public class T1PdfRenderer {
       CapitalGainsSchedule2 schedule = (CapitalGainsSchedule2) form;
       // Amounts of 1.0 or less, including the forced minimum of 1.0, are shown as the fixed mark
       // "1" rather than as a formatted amount.
-      if (schedule.gainsRowH == field && schedule.gainsRowH.getAmount() <= 1.0D) {
+      if (schedule.fld132 == field && schedule.fld132.getValue() <= 1.0D) {
         return createCheckedMark();
       }
     } else if (formType == 31) {
       TaxLineFields taxLines = (TaxLineFields) form;
-      if (taxLines.t1Line67820 == field && taxLines.t1Line67820.getAmount() <= 1.0D) {
+      if (taxLines.t1Line67820 == field && taxLines.t1Line67820.getValue() <= 1.0D) {
         return createCheckedMark();
       }
 
-      if (taxLines.t1Line67860 == field && taxLines.t1Line67860.getAmount() <= 1.0D) {
+      if (taxLines.t1Line67860 == field && taxLines.t1Line67860.getValue() <= 1.0D) {
         return createCheckedMark();
       }
     } else if (formType == 150) {
@@ -579,7 +580,7 @@ public class T1PdfRenderer {
         mark = new TextField(" ", 8, 0, 0);
         // Adding 0.005 before truncating rounds the amount to a whole number, which is then
         // zero-padded to two digits. For example, 7.996 becomes 8, which prints as "08".
-        mark.setText(this.padLeft(Integer.toString((int) (amountField.getAmount() + 0.005D)), 2, '0'));
+        mark.setText(this.padLeft(Integer.toString((int) (amountField.getValue() + 0.005D)), 2, '0'));
         return mark;
       }
     }
@@ -600,7 +601,7 @@ public class T1PdfRenderer {
       TextField mark = new TextField(" ", 8, 0, 0);
       // The choice is shown as its 1-based position. For example, index 0 prints as "1", and index
       // -1 (no selection) prints as "0".
-      mark.setText(String.valueOf(choice.getSelectedIndex() + 1));
+      mark.setText(String.valueOf(choice.getValue() + 1));
       return mark;
     } else if (field.fieldType == 6) {
       return (TextField) field;
@@ -617,7 +618,7 @@ public class T1PdfRenderer {
     } else {
       return LineRules.isSpecialLine(formType)
           ? "Form 479"
-          : FormInfo.forLine(formType).title;
+          : FormInfoTable.findInfo(formType).title;
     }
   }
 
@@ -627,10 +628,10 @@ public class T1PdfRenderer {
     T1GeneralForm general = (T1GeneralForm) context.findFormByType(returnId, 1);
     // Form 35 is drawn from these four general-form totals instead of its own fields. There is no
     // null check on the general form.
-    totals.line431.setAmount(general.line431.getAmount());
-    totals.line433.setAmount(general.line433.getAmount());
-    totals.line434.setAmount(general.line434.getAmount());
-    totals.line439.setAmount(general.line439.getAmount());
+    totals.line431.setValue(general.fld_431.getValue());
+    totals.line433.setValue(general.fld_433.getValue());
+    totals.line434.setValue(general.fld_434.getValue());
+    totals.line439.setValue(general.fld_439.getValue());
     return totals;
   }
 
@@ -669,7 +670,7 @@ public class T1PdfRenderer {
     } else if (formType == 32) {
       Schedule3Data schedule3 = (Schedule3Data) form;
       if (schedule3 != null) {
-        schedule3.specialField.setText("1");
+        schedule3.line68130.setText("1");
       }
     }
 
@@ -691,8 +692,8 @@ public class T1PdfRenderer {
     ElementParser rowParser = new ElementParser();
     TextField codeText = new TextField("t1condensed_field", 80, 65636, 268435455);
     CellStyle style = new CellStyle();
-    style.enabled = true;
-    style.format = "printzero";
+    style.visible = true;
+    style.formatArgs = "printzero";
     style.fontSize = 10;
     if (LineRules.isTrackedLine(formType)) {
       if (probeOnly) {
@@ -701,10 +702,10 @@ public class T1PdfRenderer {
       }
 
       String province = ProvinceCodes.getProvinceAbbreviation(provinceCode);
-      TextField provinceText = new TextField(province, 1, province, FormField.defaultFont, 0, 0);
+      TextField provinceText = new TextField(province, 1, province, FormField.defaultFlags, 0, 0);
       provinceText.setText(" ");
       codeText.setText(provinceText.fieldCode);
-      style.alignment = 0;
+      style.printFormat = 0;
       if (columnIndex == 0) {
         yPosition -= 14;
         drawHeaderFooter(document, writer, pcb, layout);
@@ -748,7 +749,7 @@ public class T1PdfRenderer {
         field = (FormField) fieldIterator.next();
       } while ((field.fieldCode == null
           || "63270".compareToIgnoreCase(field.fieldCode) != 0)
-          && !field.isForced());
+          && !field.isRequired());
 
       if (printMode == 1 || shouldPrintField(probeOnly, formType, form, field, layout)) {
         if (probeOnly) {
@@ -764,42 +765,42 @@ public class T1PdfRenderer {
         if (field.fieldCode != null) {
           codeText.setText(field.fieldCode);
         } else {
-          codeText.setText(field.getLabel());
+          codeText.setText(field.getName());
         }
 
         style.x = (float) (20 + columnIndex * 118);
         style.y = (float) yPosition;
-        style.alignment = 0;
+        style.printFormat = 0;
 
         FormFieldRenderer.renderField(0, codeText, style, rowParser, pcb, regularFont, layout);
         style.x += 68.0F;
         if (field.fieldType == 3) {
           TextField roundedMark = createRoundedMark(formType, form, field);
           if (roundedMark != null) {
-            style.alignment = 0;
+            style.printFormat = 0;
             // The 9-point shift left places the one-character mark where an amount's right edge
             // would be.
             style.x -= 9.0F;
             FormFieldRenderer.renderField(0, roundedMark, style, rowParser, pcb, regularFont, layout);
           } else {
-            style.alignment = resolveFieldType(field, parser, false);
+            style.printFormat = resolveFieldType(field, parser, false);
             FormFieldRenderer.renderField(0, field, style, rowParser, pcb, regularFont, layout);
           }
         } else if (field.fieldType == 4 || field.fieldType == 1) {
-          style.alignment = 6;
+          style.printFormat = 6;
           style.x -= 3.0F;
           FormField summaryMark = createSummaryMark(formType, form, field);
           if (summaryMark != null) {
             FormFieldRenderer.renderField(0, summaryMark, style, rowParser, pcb, regularFont, layout);
           }
         } else if (field.fieldType == 6) {
-          style.alignment = 0;
+          style.printFormat = 0;
           style.x -= 25.0F;
           TextField textField = (TextField) field;
           FormFieldRenderer.renderField(0, field, style, rowParser, pcb, regularFont, layout);
         }
 
-        if (field.needsMark()) {
+        if (field.isLocked()) {
           // The dot sits 28 points left of the next column's start. For example, column 0 puts it
           // at x=110.
           FormFieldRenderer.drawDot(pcb, 20 + (columnIndex + 1) * 118 - 28,
@@ -836,8 +837,8 @@ public class T1PdfRenderer {
     ElementParser parser = new ElementParser();
     TextField lineText = new TextField("t1condensed_line", 200, 65636, 268435455);
     CellStyle style = new CellStyle();
-    style.enabled = true;
-    style.format = "printzero";
+    style.visible = true;
+    style.formatArgs = "printzero";
     Iterator sectionIterator = sections.iterator();
 
     while (sectionIterator.hasNext()) {
@@ -877,7 +878,7 @@ public class T1PdfRenderer {
             int attachIndex = text.indexOf(attachWord);
             style.x = 20.0F;
             style.y = (float) yPosition;
-            style.alignment = 0;
+            style.printFormat = 0;
             if (attachIndex < 0) {
               lineText.setText(text);
               if (row.isBold()) {
@@ -918,7 +919,7 @@ public class T1PdfRenderer {
           String code = row.getCode();
           if (field != null) {
             style.y = (float) yPosition;
-            style.alignment = resolveFieldType(field, (ElementParser) null, true);
+            style.printFormat = resolveFieldType(field, (ElementParser) null, true);
             float savedX = style.x;
             // The value is drawn 18 points right of the column anchor, and x is restored
             // afterwards for the box and code placement.
@@ -967,7 +968,7 @@ public class T1PdfRenderer {
           if (!"".equalsIgnoreCase(code)) {
             lineText.setText(code);
             style.fontSize = 9;
-            style.alignment = 0;
+            style.printFormat = 0;
             if ("23600".equals(code)) {
               FormFieldRenderer.renderField(0, lineText, style, parser, pcb, primaryFont,
                   layout);
@@ -986,7 +987,7 @@ public class T1PdfRenderer {
             int descriptionWidth = (int) primaryFont.getWidthPoint(description, (float) style.fontSize);
             style.x -= (float) (descriptionWidth + 3);
             lineText.setText(description);
-            style.alignment = 0;
+            style.printFormat = 0;
             FormFieldRenderer.renderField(0, lineText, style, parser, pcb, primaryFont,
                 layout);
           }
@@ -1003,9 +1004,9 @@ public class T1PdfRenderer {
 
   int loadLayout() {
     try {
-      // The path uses a backslash separator joined to resourcePath. Only the first root child is
+      // The path uses the platform separator joined to resourcePath. Only the first root child is
       // read as the container of sections.
-      Enumeration rootEnum = XmlParser.parse(resourcePath + "\\t1_condensed.xml").children();
+      Enumeration rootEnum = XmlParser.parse(resourcePath + File.separator + "t1_condensed.xml").children();
       if (!rootEnum.hasMoreElements()) {
         // The return codes are 0 for success, 20001 for an XML parse error and 20002 for an empty
         // document. Callers in this class ignore the result.
