@@ -211,7 +211,7 @@ public class DetailedReportPage extends PdfFormPage {
 				table2.setCell(3, data.shareEndTotal.getValue());
 				table2.setCell(4, data.shareIncomeTotal.getValue());
 				// Column 5 holds the gain total. The funds table has no column 5.
-				table2.setCell(5, data.shareGainTotal.getValue());
+				table2.setCell(5, data.shareGain.getValue());
 				table2.endRow(3);
 				advanceLine();
 			}
