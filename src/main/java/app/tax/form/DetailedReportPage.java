@@ -153,15 +153,15 @@ public class DetailedReportPage extends PdfFormPage {
 			// value to every table on this page.
 			SummaryTable table1 = new SummaryTable(fundsColumns, fundsHeaders, currentY, 12);
 
-			// startTable draws the headers and returns the y below them, which becomes the new
+			// startTable draws the headers and returns the y of the last one, which becomes the new
 			// currentY.
 			currentY = table1.startTable();
 			advanceLine();
 			int row = 0;
 			boolean fillRowOk = false;
 			for (row = 0; row < nFundsEntries; row++) {
-				// Each row starts at the current y. endRow returns the y after the row, and that
-				// value is fed into the next row.
+				// Each row starts at the current y. endRow returns the row's y, and the line after
+				// it is fed into the next row.
 				table1.startRow(currentY);
 				fillRowOk = ((FundsEntry)fundsEntries.get(row)).fillRow(table1);
 				currentY = table1.endRow(0);

@@ -48,7 +48,7 @@ public class SummaryTable {
 
     /**
      * Draws the header rows one line apart from the table's y, each label centred in its column,
-     * and returns the y below them.
+     * and returns the y of the last one: the caller advances a line to the first row.
      */
     int startTable() {
         int lineY = y;
@@ -60,7 +60,7 @@ public class SummaryTable {
             }
             lineY -= lineHeight;
         }
-        return lineY;
+        return lineY + lineHeight;
     }
 
     /** Starts an empty row at rowY. */
@@ -81,7 +81,7 @@ public class SummaryTable {
 
     /**
      * Draws the row's cells: style 0 a row of entries in the regular font, any other style a
-     * totals row in bold. Returns the y after the row.
+     * totals row in bold. Returns the row's y: the caller advances a line to the next row.
      */
     int endRow(int style) {
         BaseFont rowFont = style == 0 ? font : boldFont;
@@ -97,7 +97,7 @@ public class SummaryTable {
                         columns[col] + PADDING, rowY);
             }
         }
-        return rowY - lineHeight;
+        return rowY;
     }
 
     static void drawText(BaseFont bf, int size, int align, String text, float x, float y) {

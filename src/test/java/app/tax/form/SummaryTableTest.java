@@ -21,10 +21,10 @@ public class SummaryTableTest {
         SummaryTable table = new SummaryTable(new int[] { 30, 260, 310, 395, 465, 525, 575 },
                 new Object[] { new String[] { "Name", "Country", "Maximum", "Cost", "Income",
                         "Gain" }, new String[] { "", "code", "", "", "", "" } }, 700, 12);
-        assertEquals(676, table.startTable());
+        assertEquals(688, table.startTable());
         table.startRow(664);
         new SharesEntry("Acme Ltd", "USA", 1234567.891, 1000, 0, -12.5).fillRow(table);
-        assertEquals(652, table.endRow(0));
+        assertEquals(664, table.endRow(0));
         table.startRow(640);
         table.setCell(0, "Total");
         table.setCell(3, 1000);
