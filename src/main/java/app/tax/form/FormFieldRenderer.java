@@ -1553,6 +1553,14 @@ public class FormFieldRenderer {
 			    	            						w, 
 			    	            						pAttachFieldStyle.x+n_XOffset, pAttachFieldStyle.y+n_YOffset, 0);
 		   	    			}
+		    	    		if(nTotalWriteLine>nMaxLine)
+		    	    		{
+		    	    			cbCurrentField.endText();
+		    	    			WrappedTextBlock p_Attached = new WrappedTextBlock(cbCurrentField.getPdfDocument(), cbCurrentField.getPdfWriter(), cbCurrentField, baseFont, baseFont, p_FormLayout, sz_NewWriteValue);
+		    	    			p_Attached.setOrigin((int)p_FieldStyle.x, (int)p_FieldStyle.y);
+		    	    			p_Attached.fillContent();
+		    	    			cbCurrentField.beginText();
+		    	    		}
 		    			}
 		    			else
 		    			{

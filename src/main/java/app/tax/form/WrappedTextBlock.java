@@ -63,9 +63,9 @@ public class WrappedTextBlock extends PdfFormPage {
             
             for (int i=0; i < size; i++) {
                 String line = (String) lines.get(i);
-                // Every line gets the same originX and originY, so the step between successive
+                // Every line gets the same originX at size 10, so the step between successive
                 // lines comes from advanceLine(), not from these arguments.
-                drawField(0, originX, originY, line);
+                drawField(0, originX, 10, line);
                 advanceLine();
             }
 

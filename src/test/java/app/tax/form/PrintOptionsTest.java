@@ -1,0 +1,75 @@
+package app.tax.form;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.lowagie.text.pdf.PdfReader;
+import java.io.File;
+import java.util.Arrays;
+import java.util.Map;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class PrintOptionsTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /** Ann Lee's T1 and one other form, without notes. */
+    private static byte[] annWith(int type, FormBase form, Map<String, ?> values) {
+        int version = 0x10200;
+        return new ReturnFile().putPerson(version, 9, 2)
+                .putForm(1, 0, new T1GeneralForm(), version, Map.of("fld_FirstName", "Ann", "fld_LastName", "Lee"))
+                .putForm(type, 0, form, version, values)
+                .putTail(new String[0], new byte[0][]).bytes.toByteArray();
+    }
+
+    @Test
+    public void printsTheNotesAfterTheFormsAndTheLongOneOnAnAttachedPage() throws Exception {
+        File pdf = Start.print(folder, StartTest.sample(), "0");
+        String[] pages = Start.pages(pdf);
+        int n = pages.length;
+
+        assertFalse(String.join("\n", Arrays.copyOf(pages, n - 3)).contains(" note"));
+        assertTrue(pages[n - 3], pages[n - 3].contains("Moved to Ottawa in June."));
+        assertTrue(pages[n - 2], pages[n - 2].contains("(continue in attached paper)"));
+        String box = pages[n - 2].replace("(continue in attached paper)", "").replaceAll("\\s+", " ");
+        assertTrue(pages[n - 1].replaceAll("\\s+", " ").contains(box.trim()));
+        assertTrue(pages[n - 1], pages[n - 1].contains("Line 11 of the long note"));
+        for (String line : pages[n - 1].split("\n")) {
+            assertTrue(line, line.length() <= 80);
+        }
+        assertTrue(new String(new PdfReader(pdf.getPath()).getPageContent(n)).contains(" 10 Tf"));
+    }
+
+    @Test
+    public void printsForm117AloneInT1013Mode() throws Exception {
+        File pdf = Start.print(folder, annWith(117, new RepAuthorization(),
+                Map.of("fld_Online_Rep_LastName", "Rep Smith")), "--page", "1013");
+
+        assertEquals("Ann_Lee_t1013_2022.pdf", pdf.getName());
+        String[] pages = Start.pages(pdf);
+        assertEquals(1, pages.length);
+        assertTrue(pages[0], pages[0].contains("Rep Smith"));
+    }
+
+    @Test
+    public void printModeLeavesOutForm96() throws Exception {
+        byte[] file = annWith(96, new ConsentSection(), Map.of("fld_repID", "R96"));
+
+        assertTrue(String.join("\n", Start.pages(Start.print(folder, file))).contains("R96"));
+        assertFalse(String.join("\n", Start.pages(Start.print(folder, file, "--print"))).contains("R96"));
+    }
+
+    @Test
+    public void previewShowsTheSinInTheNameStripUntilNoticeOrDraftClearsIt() throws Exception {
+        assertTrue(firstPage("0", "--flag", "32").contains("SIN: 123456782"));
+        assertTrue(firstPage("0", "--flag", "32", "--no-notice").contains("SIN: ****56782"));
+        assertTrue(firstPage("0", "--flag", "32", "--draft").contains("SIN: ****56782"));
+    }
+
+    private String firstPage(String... values) throws Exception {
+        return Pdfs.text(Start.print(folder, StartTest.sample(), values), 1);
+    }
+}
