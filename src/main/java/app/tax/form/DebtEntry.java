@@ -1,21 +1,12 @@
 package app.tax.form;
 
-/** A filled slot of table 3 of the foreign property report, indebtedness owed by a non-resident. */
-class DebtEntry {
-    final String name;
-    final String country;
-    final double maxCost;
-    final double cost;
-    final double income;
-    final double gain;
-
+/**
+ * A filled slot of table 3 of the foreign property report, indebtedness owed by a
+ * non-resident; its columns are those of a shares row.
+ */
+class DebtEntry extends SharesEntry {
     DebtEntry(String name, String country, double maxCost, double cost, double income,
             double gain) {
-        this.name = name;
-        this.country = country;
-        this.maxCost = maxCost;
-        this.cost = cost;
-        this.income = income;
-        this.gain = gain;
+        super(name, country, maxCost, cost, income, gain);
     }
 }

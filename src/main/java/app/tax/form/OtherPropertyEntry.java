@@ -1,21 +1,12 @@
 package app.tax.form;
 
-/** A filled slot of table 6 of the foreign property report, other property outside Canada. */
-class OtherPropertyEntry {
-    final String name;
-    final String country;
-    final double maxCost;
-    final double cost;
-    final double income;
-    final double gain;
-
+/**
+ * A filled slot of table 6 of the foreign property report, other property outside
+ * Canada; its columns are those of a shares row.
+ */
+class OtherPropertyEntry extends SharesEntry {
     OtherPropertyEntry(String name, String country, double maxCost, double cost, double income,
             double gain) {
-        this.name = name;
-        this.country = country;
-        this.maxCost = maxCost;
-        this.cost = cost;
-        this.income = income;
-        this.gain = gain;
+        super(name, country, maxCost, cost, income, gain);
     }
 }
