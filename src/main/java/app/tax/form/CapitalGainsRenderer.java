@@ -5,21 +5,19 @@ import com.lowagie.text.pdf.BaseFont;
 import com.lowagie.text.pdf.PdfContentByte;
 import com.lowagie.text.pdf.PdfWriter;
 
-import java.text.DecimalFormat;
-
 /**
  * Lists the extra share rows of the capital gains schedule, the ones read after its fixed fields,
  * on pages added after the schedule's own pages, and ends the list with a totals row.
  */
 public class CapitalGainsRenderer extends PdfFormPage {
 
-	/** Left edges of the columns: number, name, year, then the four amounts. */
-	static final int COLUMNS[] = { 30, 80, 255, 305, 375, 445, 515 };
+	/** The column edges: number, name, year, then the four amounts. */
+	static final int COLUMNS[] = { 30, 80, 255, 305, 375, 445, 515, 585 };
 
 	/** Two header rows; the second carries the continuation of each first-row label. */
-	static final String HEADERS[][] = {
-			{ "Number", "Name of fund/corporation", "Year of", "Proceeds of", "Adjusted", "Outlays and", "Gain (or" },
-			{ "of shares", "and class of shares", "acquisition", "disposition", "cost base", "expenses", "loss)" } };
+	static final Object HEADERS[] = {
+			new String[] { "Number", "Name of fund/corporation", "Year of", "Proceeds of", "Adjusted", "Outlays and", "Gain (or" },
+			new String[] { "of shares", "and class of shares", "acquisition", "disposition", "cost base", "expenses", "loss)" } };
 
 	/** The schedule whose extra rows are listed. */
 	final CapitalGainsSchedule2 data;
@@ -54,38 +52,35 @@ public class CapitalGainsRenderer extends PdfFormPage {
 			drawBoldField(1, 30, 10, "Shares and other securities: additional rows");
 			advanceLine();
 			advanceLine();
-			drawRow(true, HEADERS[0]);
-			drawRow(true, HEADERS[1]);
+			SummaryTable.drawHeader(canvas, baseFont, boldBaseFont, layout);
+			SummaryTable table = new SummaryTable(COLUMNS, HEADERS, currentY, 12);
+			currentY = table.startTable();
+			advanceLine();
 			for (CapitalGainsSchedule2.SecurityRow row : data.rows) {
-				drawRow(false, new DecimalFormat("#,##0.####").format(row.shares.getValue()),
-						row.name.getText(), row.year.getText(), amount(row.disposition.getValue()),
-						amount(row.costBase.getValue()), amount(row.expenses.getValue()),
-						amount(row.gain.getValue()));
+				table.startRow(currentY);
+				table.setCell(0, row.shares.getValue());
+				table.setCell(1, row.name.getText());
+				table.setCell(2, row.year.getText());
+				table.setCell(3, row.disposition.getValue());
+				table.setCell(4, row.costBase.getValue());
+				table.setCell(5, row.expenses.getValue());
+				table.setCell(6, row.gain.getValue());
+				currentY = table.endRow(0);
+				advanceLine();
 				disposition += row.disposition.getValue();
 				costBase += row.costBase.getValue();
 				expenses += row.expenses.getValue();
 				gain += row.gain.getValue();
 			}
-			drawRow(true, "Total", "", "", amount(disposition), amount(costBase), amount(expenses),
-					amount(gain));
+			table.startRow(currentY);
+			table.setCell(0, "Total");
+			table.setCell(3, disposition);
+			table.setCell(4, costBase);
+			table.setCell(5, expenses);
+			table.setCell(6, gain);
+			table.endRow(3);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-	}
-
-	/** Draws one cell per column on the current line and moves to the next line. */
-	void drawRow(boolean bold, String... cells) throws Exception {
-		for (int col = 0; col < cells.length; col++) {
-			if (bold) {
-				drawBoldField(1, COLUMNS[col], 8, cells[col]);
-			} else {
-				drawField(1, COLUMNS[col], 8, cells[col]);
-			}
-		}
-		advanceLine();
-	}
-
-	static String amount(double value) {
-		return String.format("%,.2f", value);
 	}
 }

@@ -15,8 +15,8 @@ public class RentalPageRenderer extends PdfFormPage {
 	/** The y of the block's first line, in the free band at the foot of page 3. */
 	static final int START_Y = 200;
 
-	/** Left edges of the name, id and percent columns. */
-	static final int COLUMNS[] = { 30, 300, 420 };
+	/** The column edges of the name, id and percent columns. */
+	static final int COLUMNS[] = { 30, 300, 420, 500 };
 
 	/** The form whose EPOP slots are drawn. */
 	final RentalForm data;
@@ -50,29 +50,35 @@ public class RentalPageRenderer extends PdfFormPage {
 			currentY = START_Y;
 			drawBoldField(1, COLUMNS[0], 10, "Eligible persons or partnerships (EPOP)");
 			advanceLine();
-			drawRow(true, "Name", "Identification number", "Percentage");
+			SummaryTable.drawHeader(canvas, baseFont, boldBaseFont, layout);
+			SummaryTable table = new SummaryTable(COLUMNS,
+					new Object[] { new String[] { "Name", "Identification number", "Percentage" } },
+					currentY, 12);
+			currentY = table.startTable();
+			advanceLine();
 			for (int slot = 0; slot < names.length; slot++) {
 				if (!"".equals(names[slot].getText())) {
-					drawRow(false, names[slot].getText(), ids[slot].getText(),
-							CapitalGainsRenderer.amount(percents[slot].getValue()));
+					table.startRow(currentY);
+					table.setCell(0, names[slot].getText());
+					table.setCell(1, ids[slot].getText());
+					table.setCell(2, percents[slot].getValue());
+					currentY = table.endRow(0);
+					advanceLine();
 				}
 			}
-			drawRow(true, "Total", "", CapitalGainsRenderer.amount(data.epopPercentTotal.getValue()));
-			drawRow(true, "Limit", "", CapitalGainsRenderer.amount(data.epopLimit.getValue()));
+			drawTotal(table, "Total", data.epopPercentTotal);
+			drawTotal(table, "Limit", data.epopLimit);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 	}
 
-	/** Draws one cell per column on the current line and moves to the next line. */
-	void drawRow(boolean bold, String... cells) throws Exception {
-		for (int col = 0; col < cells.length; col++) {
-			if (bold) {
-				drawBoldField(1, COLUMNS[col], 8, cells[col]);
-			} else {
-				drawField(1, COLUMNS[col], 8, cells[col]);
-			}
-		}
+	/** Draws a bold row of a label and an amount in the percent column. */
+	void drawTotal(SummaryTable table, String label, AmountField amount) throws Exception {
+		table.startRow(currentY);
+		table.setCell(0, label);
+		table.setCell(2, amount.getValue());
+		currentY = table.endRow(3);
 		advanceLine();
 	}
 }

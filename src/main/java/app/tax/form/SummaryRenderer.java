@@ -13,8 +13,8 @@ import java.util.List;
  */
 public class SummaryRenderer extends PdfFormPage {
 
-	/** Left edges of the line code, form 93 and form 165 columns. */
-	static final int COLUMNS[] = { 30, 150, 300 };
+	/** The column edges of the line code, form 93 and form 165 columns. */
+	static final int COLUMNS[] = { 30, 150, 300, 450 };
 
 	/** Form 93's section. */
 	final T1Return et;
@@ -42,12 +42,21 @@ public class SummaryRenderer extends PdfFormPage {
 			drawBoldField(1, COLUMNS[0], 10, "Summary");
 			advanceLine();
 			advanceLine();
-			drawRow(true, "Line", "Form 93", "Form 165");
+			SummaryTable.drawHeader(canvas, baseFont, boldBaseFont, layout);
+			SummaryTable table = new SummaryTable(COLUMNS,
+					new Object[] { new String[] { "Line", "Form 93", "Form 165" } }, currentY, 12);
+			currentY = table.startTable();
+			advanceLine();
 			for (int i = 0; i < etFields.size(); i++) {
 				FormField etField = etFields.get(i);
 				FormField slipField = slipFields.get(i);
 				if (etField.fieldCode != null && (etField.hasValue() || slipField.hasValue())) {
-					drawRow(false, etField.fieldCode, text(etField), text(slipField));
+					table.startRow(currentY);
+					table.setCell(0, etField.fieldCode);
+					setAmount(table, 1, etField);
+					setAmount(table, 2, slipField);
+					currentY = table.endRow(0);
+					advanceLine();
 				}
 			}
 		} catch (Exception e) {
@@ -55,20 +64,10 @@ public class SummaryRenderer extends PdfFormPage {
 		}
 	}
 
-	/** Draws one cell per column on the current line and moves to the next line. */
-	void drawRow(boolean bold, String... cells) throws Exception {
-		for (int col = 0; col < cells.length; col++) {
-			if (bold) {
-				drawBoldField(1, COLUMNS[col], 8, cells[col]);
-			} else {
-				drawField(1, COLUMNS[col], 8, cells[col]);
-			}
+	/** Sets the amount cell, left blank when the field has none. The coded lines are all amounts. */
+	static void setAmount(SummaryTable table, int col, FormField field) {
+		if (field.hasValue()) {
+			table.setCell(col, ((AmountField) field).getValue());
 		}
-		advanceLine();
-	}
-
-	/** The amount with cents; "" when the field has none. The section's coded lines are all amounts. */
-	static String text(FormField field) {
-		return field.hasValue() ? CapitalGainsRenderer.amount(((AmountField) field).getValue()) : "";
 	}
 }

@@ -90,9 +90,9 @@ public class FormExtrasTest {
 
         assertEquals(13, pages.length);
         String gains = pages[7].replaceAll("\\s+", " ");
-        assertTrue(gains, gains.contains("10 Fund 1 2021 1,000.00 800.00 25.00 175.00 "
-                + "20 Fund 2 2021 2,000.00 1,600.00 25.00 375.00 "
-                + "30 Fund 3 2021 3,000.00 2,400.00 25.00 575.00 Total 6,000.00 4,800.00 75.00 1,125.00"));
+        assertTrue(gains, gains.contains("10.00 Fund 1 2021 1,000.00 800.00 25.00 175.00 "
+                + "20.00 Fund 2 2021 2,000.00 1,600.00 25.00 375.00 "
+                + "30.00 Fund 3 2021 3,000.00 2,400.00 25.00 575.00 Total 6,000.00 4,800.00 75.00 1,125.00"));
         String rental = pages[10].replaceAll("\\s+", " ");
         assertTrue(rental, rental.contains("Lee Holdings 123456789RC0001 60.00 Park Rentals 40.00 Total 100.00"));
     }

@@ -62,8 +62,8 @@ public class PageRenderersTest {
 
         assertEquals(2, pages.size());
         String page = pages.get(1).replaceAll("\\s+", " ");
-        assertTrue(page, page.contains("25 Share 2 2019 2,000.00 800.00 10.00 1,180.00"));
-        assertTrue(page, page.contains("37.5 Share 3 2019 3,000.00 1,200.00 10.00 1,770.00"));
+        assertTrue(page, page.contains("25.00 Share 2 2019 2,000.00 800.00 10.00 1,180.00"));
+        assertTrue(page, page.contains("37.50 Share 3 2019 3,000.00 1,200.00 10.00 1,770.00"));
         assertTrue(page, page.contains("Total 6,000.00 2,400.00 30.00 3,540.00"));
     }
 
