@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Map;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -45,6 +46,16 @@ public class StartTest {
         String[] pages = Start.pages(consent);
         assertEquals(1, pages.length);
         assertTrue(pages[0], pages[0].contains("123456782"));
+    }
+
+    @Test
+    public void printsTheBankruptcyDateOnTheFirstT1Page() throws Exception {
+        byte[] file = new ReturnFile().putPerson(0x10200, 9, 1).putForm(1, 1, new T1GeneralForm(), 0x10200,
+                Map.of("fld_bBankrupt", true, "fld_BankruptDate", 20220315)).putTail(new String[0], new byte[0][])
+                .bytes.toByteArray();
+
+        String page = Start.pages(Start.print(folder, file))[0];
+        assertTrue(page, page.contains("Pre-bankruptcy, bankruptcy date: 20220315"));
     }
 
     @Test
