@@ -1644,6 +1644,8 @@ public class SlipPdfWriter extends FormWriterBase {
 
                 FormFieldRenderer.drawPageNumberAt(pgNo + 1, totalPages, content, font, 300, 10);
             }
+        } else if (formType == 117 && pgNo == 1) {
+            drawAuthorizationBarcode((RepAuthorization) section, content);
         } else if (formType == 125
                 || formType == 131 || formType == 12
                 || formType == 22 || formType == 21) {

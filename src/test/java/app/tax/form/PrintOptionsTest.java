@@ -21,7 +21,7 @@ public class PrintOptionsTest {
         int version = 0x10200;
         return new ReturnFile().putPerson(version, 9, 2)
                 .putForm(1, 0, new T1GeneralForm(), version, Map.of("fld_FirstName", "Ann", "fld_LastName", "Lee"))
-                .putForm(type, 0, form, version, values)
+                .putForm(type, type, form, version, values)
                 .putTail(new String[0], new byte[0][]).bytes.toByteArray();
     }
 
@@ -52,6 +52,16 @@ public class PrintOptionsTest {
         String[] pages = Start.pages(pdf);
         assertEquals(1, pages.length);
         assertTrue(pages[0], pages[0].contains("Rep Smith"));
+    }
+
+    @Test
+    public void drawsForm117sAuthorizationBarcodeOnlyWhenItHoldsData() throws Exception {
+        byte[] file = annWith(117, new RepAuthorization(), Map.of("barcode", "T1013 data 1".getBytes()));
+        byte[] empty = annWith(117, new RepAuthorization(), Map.of());
+
+        assertEquals(1, CraPrintTest.images(Start.print(folder, file, "--page", "1013"), 1));
+        assertEquals(1, CraPrintTest.images(Start.print(folder, file, "0", "117"), 1));
+        assertEquals(0, CraPrintTest.images(Start.print(folder, empty, "0", "117"), 1));
     }
 
     @Test

@@ -100,7 +100,10 @@ class ReturnFile {
                         version, null);
             }
         } else if (form instanceof RepAuthorization) {
-            putText("", 8).putInt(0).putText("", 8);
+            byte[] barcode = values.containsKey("barcode") ? (byte[]) values.get("barcode") : new byte[0];
+            putText("", 8).putInt(barcode.length);
+            bytes.writeBytes(barcode);
+            putText("", 8);
         }
         return this;
     }
