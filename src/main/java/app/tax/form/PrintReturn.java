@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * Does the host program's part of a print: reads a return file and prints its forms to one PDF in
- * the output folder, then shows the return codes and the file's name.
+ * the output folder, then shows the return codes and the file's name. When the file can't be read
+ * (read code 999 or 1000) it shows that code and stops with exit status 1, writing no PDF.
  *
  * <pre>
  * PrintReturn returnFile templateDir dataDir outputDir [person [filter]] [options]
@@ -59,6 +60,11 @@ public class PrintReturn {
         writer.setDataDir(values.get(2));
         writer.setOutputDir(values.get(3).getBytes(SlipPdfWriter.CHARSET_NAME));
         int read = writer.readSlipFile(values.get(0).getBytes(SlipPdfWriter.CHARSET_NAME));
+        if (read == 999 || read == 1000) {
+            // the name could not be decoded or the file could not be read: nothing to print
+            System.err.println("read: " + read);
+            System.exit(1);
+        }
         int person = values.size() > 4 ? Integer.parseInt(values.get(4)) : 2;
         int filter = values.size() > 5 ? Integer.parseInt(values.get(5)) : 0;
         int write = writer.writeSlipFile(person, filter);

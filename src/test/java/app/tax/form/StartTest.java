@@ -59,6 +59,19 @@ public class StartTest {
     }
 
     @Test
+    public void stopsWithTheReadCodeAndNoPdfWhenTheFileCantBeRead() throws Exception {
+        File out = folder.newFolder();
+        Process start = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
+                "-cp", System.getProperty("java.class.path"), PrintReturn.class.getName(), "no-such-file.dat",
+                "forms/templates", "forms/layouts", out.getPath()).redirectErrorStream(true).start();
+        String shown = new String(start.getInputStream().readAllBytes());
+
+        assertEquals(1, start.waitFor());
+        assertEquals("read: 1000", shown.trim());
+        assertEquals(0, out.list().length);
+    }
+
+    @Test
     public void reportsAMissingFolderAnUnreadableFileAndABadMarker() throws Exception {
         SlipPdfWriter writer = new SlipPdfWriter();
         assertEquals(1000, writer.readSlipFile("no such file".getBytes()));
