@@ -8,6 +8,8 @@ import com.lowagie.text.pdf.PdfReader;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import org.junit.Rule;
 import org.junit.Test;
@@ -95,6 +97,40 @@ public class FormExtrasTest {
                 + "30.00 Fund 3 2021 3,000.00 2,400.00 25.00 575.00 Total 6,000.00 4,800.00 75.00 1,125.00"));
         String rental = pages[10].replaceAll("\\s+", " ");
         assertTrue(rental, rental.contains("Lee Holdings 123456789RC0001 60.00 Park Rentals 40.00 Total 100.00"));
+    }
+
+    @Test
+    public void printsNoLayoutFieldInTheVehicleChartsOrTheEpopBlock() throws Exception {
+        byte[] file = person(125, new BusinessIncomeForm2(), everyField(new BusinessIncomeForm2()),
+                12, new RentalForm(), everyField(new RentalForm()));
+
+        // form 125's page 5, then form 12's page 3: what is drawn before the table stays outside
+        // its band (the charts run from 730 down to 250, the EPOP block from 200 down to 68)
+        assertOutside(Pdfs.placedTexts(Start.print(folder, file, "0", "125"), 5), "730 Vehicle expenses", 245, 745);
+        assertOutside(Pdfs.placedTexts(Start.print(folder, file, "0", "12"), 3),
+                "200 Eligible persons or partnerships (EPOP)", 60, 210);
+    }
+
+    /** Every text drawn before the table's first line lies below bottom or above top. */
+    private static void assertOutside(List<String> texts, String table, int bottom, int top) {
+        int start = texts.indexOf(table);
+        assertTrue(texts.toString(), start > 0);
+        for (String text : texts.subList(0, start)) {
+            int y = Integer.parseInt(text.substring(0, text.indexOf(' ')));
+            assertTrue(text, y < bottom || y > top);
+        }
+    }
+
+    /** Every field of the form filled: amounts 1, flags set, other numbers 1, texts "w". */
+    static Map<String, ?> everyField(FormBase form) {
+        Map<String, Object> values = new HashMap<String, Object>();
+        for (FormField field : form.getFields()) {
+            values.put(field.getName(), field instanceof FlagField ? (Object) true
+                    : field instanceof TextField || field instanceof TextValue ? "w" : (Object) 1);
+        }
+        values.put("fld_bT1139", false);
+        values.put("fld_ws_printMoreCCA", 0);
+        return values;
     }
 
     /** One person holding the forms, each given as type, section and values. */
