@@ -128,8 +128,6 @@ public class FormExtrasTest {
             values.put(field.getName(), field instanceof FlagField ? (Object) true
                     : field instanceof TextField || field instanceof TextValue ? "w" : (Object) 1);
         }
-        values.put("fld_bT1139", false);
-        values.put("fld_ws_printMoreCCA", 0);
         return values;
     }
 
