@@ -63,7 +63,7 @@ public class DetailedReportPage extends PdfFormPage {
 	 * Lays out the whole page from top to bottom: the header, a new page with the footer notice,
 	 * the intro text, and then categories 1 to 7 in a fixed order. currentY carries the vertical
 	 * position from one table to the next. Any exception thrown while drawing is caught here and
-	 * not passed to the caller.
+	 * its stack trace printed; it is not passed to the caller.
 	 */
 	public void fillContent() {
 
@@ -379,6 +379,7 @@ public class DetailedReportPage extends PdfFormPage {
 			super.onPageBreak();
 
 		} catch (Exception e) {
+			e.printStackTrace();
 
 		}
 	}
