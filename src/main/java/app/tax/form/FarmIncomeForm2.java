@@ -190,7 +190,7 @@ public class FarmIncomeForm2 extends FormBase{
      */
     AmountField field9950 = new AmountField("fld_9950","9950",0,65536,268435455);
     AmountField field9544 = new AmountField("fld_9544","9544",0,65536,268435455);
-    AmountField field9574 = new AmountField("fld_9574","9547",0,65536,268435455);
+    AmountField field9574 = new AmountField("fld_9574","9574",0,65536,268435455);
     AmountField field9575 = new AmountField("fld_9575","9575",0,65536,268435455);
     AmountField field9601 = new AmountField("fld_9601","9601",0,65536,268435455);
     AmountField field9605 = new AmountField("fld_9605","9605",0,65536,268435455);
