@@ -961,10 +961,12 @@ public class FormFieldRenderer {
 	    		int nMask = (int)fIndex[1];
 	    		int nMaskCnt = (int)fIndex[2];
 	    		StringBuffer sb = new StringBuffer(sz_WriteValue);
-	    		// Spaces at offsets 3 and 8 give "123 456 789" for nine digits. The second insert
-	    		// needs at least seven characters, or StringBuffer throws.
-	    		sb.insert(3, " ");
-	    		sb.insert(8, " ");
+	    		// Spaces at offsets 3 and 8 give "123 456 789" for nine digits. Each insert is
+	    		// made only when the text reaches its offset.
+	    		if(sb.length() >= 3)
+	    			sb.insert(3, " ");
+	    		if(sb.length() >= 8)
+	    			sb.insert(8, " ");
 	    		
 	    		int nOldLen = sb.length();
 	    		for(i = nMask; i<nOldLen; ++i)
@@ -1791,7 +1793,9 @@ public class FormFieldRenderer {
 			{
 				if( p_FieldStyle.printFormat == 33)
 				{
+					cbCurrentField.endText();
 					drawCrossMark(cbCurrentField, pos.x+n_XOffset, pos.y+n_YOffset);
+					cbCurrentField.beginText();
 				}
 				else
 				{
@@ -1819,7 +1823,9 @@ public class FormFieldRenderer {
 			
 			if( p_FieldStyle.printFormat == 33)
 	        	{
+				cbCurrentField.endText();
 				drawCrossMark(cbCurrentField, pos.x+n_XOffset, pos.y+n_YOffset);
+				cbCurrentField.beginText();
 			}
 	        	else
 	        	{
