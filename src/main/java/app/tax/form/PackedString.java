@@ -46,6 +46,9 @@ public class PackedString {
         in.readFully(secondBuffer);
         i += secondBuffer.length;
         secondBuffer[secondBuffer.length-1] = 0;
+        if (recordLength-4-i > 0) {
+            skipFully(in, recordLength-4-i);
+        }
         value = FieldUtils.decode(secondBuffer, key.getBytes());
     }
     
