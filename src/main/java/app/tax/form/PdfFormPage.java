@@ -291,6 +291,7 @@ import com.lowagie.text.pdf.PdfWriter;
         canvas.saveState();
         
         canvas.beginText();
+        canvas.setFontAndSize(baseFont, width);
         // Outline width for the stroked text
         canvas.setLineWidth(0.5f);
 
