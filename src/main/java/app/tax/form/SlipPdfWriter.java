@@ -206,7 +206,7 @@ public class SlipPdfWriter extends FormWriterBase {
      * Reads up to two people's blocks in order. Each block holds a header, the kept sections,
      * skipped sections, notes from version 0x100B4 and barcodes from version 0x100F1. Fields are
      * read in stream order, so reordering or dropping any read misaligns everything after it. The
-     * record vectors are cleared first, but the note and barcode vectors are not cleared.
+     * record, note and barcode vectors are cleared first.
      */
     private int readSlipRecords(DataInput in) {
         ChoiceField version = new ChoiceField("version", 65536, 268435455);
@@ -228,6 +228,11 @@ public class SlipPdfWriter extends FormWriterBase {
         firstSlipFormats.clear();
         secondSlipRecords.clear();
         secondSlipFormats.clear();
+        firstNoteRecords.clear();
+        firstBarcodes.clear();
+        secondNoteRecords.clear();
+        secondBarcodes.clear();
+        isTransmissionEnd = false;
         
         // first slip type and data, second slip type and data
         for (i = 0; i < 2; i++) {

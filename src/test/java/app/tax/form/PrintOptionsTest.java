@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.lowagie.text.pdf.PdfReader;
 import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Map;
 import org.junit.Rule;
@@ -41,6 +42,19 @@ public class PrintOptionsTest {
             assertTrue(line, line.length() <= 80);
         }
         assertTrue(new String(new PdfReader(pdf.getPath()).getPageContent(n)).contains(" 10 Tf"));
+
+        // the host's writer reads another return next: none of the first one's notes are printed
+        SlipPdfWriter writer = new SlipPdfWriter();
+        writer.setTemplateDir("forms/templates");
+        writer.setDataDir("forms/layouts");
+        writer.setOutputDir(folder.newFolder().getPath().getBytes());
+        File next = folder.newFile();
+        Files.write(next.toPath(), annWith(96, new ConsentSection(), Map.of("fld_repID", "R96")));
+        writer.readSlipFile("examples/return2022.dat".getBytes());
+        writer.readSlipFile(next.getPath().getBytes());
+        assertEquals(0, writer.writeSlipFile(0, 0));
+        String all = String.join("\n", Start.pages(new File(writer.getOutputFileName())));
+        assertTrue(all, all.contains("R96") && !all.contains("Moved to Ottawa"));
     }
 
     @Test
