@@ -22,7 +22,7 @@ public class SplitIncomeForm extends FormBase {
      * is the field number followed by a zero, and a third argument of 1. Their "_1" counterparts
      * further down pass null and 0 instead, so the two copies are not configured alike.
      */
-    AmountField line6835 = new AmountField("fld_6835", "68330", 1, 65536, 268435455);
+    AmountField line6835 = new AmountField("fld_6835", "68350", 1, 65536, 268435455);
     AmountField line6834 = new AmountField("fld_6834", "68340", 1, 65536, 268435455);
     AmountField otherSplitIncome = new AmountField("fld_other_split_income", null, 0, 65536, 268435455);
     AmountField line6836 = new AmountField("fld_6836", "68360", 1, 65536, 268435455);
