@@ -253,17 +253,19 @@ public class T1PdfRenderer {
     T1GeneralForm general = (T1GeneralForm) context.findFormByType(returnId, 1);
     // A null fieldCode makes shouldPrintField return false, so these general lines are never
     // listed in the condensed output.
-    general.fld_420.fieldCode = null;
-    general.fld_421.fieldCode = null;
-    general.fld_42120.fieldCode = null;
-    general.fld_422.fieldCode = null;
-    general.fld_428.fieldCode = null;
-    general.fld_fedtax.fieldCode = null;
-    general.fld_482.fieldCode = null;
+    if (general != null) {
+      general.fld_420.fieldCode = null;
+      general.fld_421.fieldCode = null;
+      general.fld_42120.fieldCode = null;
+      general.fld_422.fieldCode = null;
+      general.fld_428.fieldCode = null;
+      general.fld_fedtax.fieldCode = null;
+      general.fld_482.fieldCode = null;
+    }
 
     // Form 31 is built only when the return has none. If one already exists, its values are left
     // untouched.
-    if ((TaxLineFields) context.findFormByType(returnId, 31) == null) {
+    if (general != null && (TaxLineFields) context.findFormByType(returnId, 31) == null) {
       int needed = 0;
       if (general.fld_ws_6782.getValue() >= 1.0D || general.fld_ws_6783.getValue() >= 1.0D
           || general.fld_ws_6784.getValue() >= 1.0D
@@ -324,8 +326,7 @@ public class T1PdfRenderer {
       FormLayout layout)
       throws DocumentException {
     // The general form is fetched before syncDerivedValues runs, so a missing form 1 skips the
-    // instructions page; syncDerivedValues itself casts it and reads its lines without a null
-    // check.
+    // instructions page; syncDerivedValues itself skips its general-form lines when it is missing.
     T1GeneralForm general = (T1GeneralForm) context.findFormByType(returnId, 1);
     // This must run before anything is drawn. It hides lines by clearing their codes and may add
     // form 31, and both affect which forms the probes below find.
@@ -626,12 +627,14 @@ public class T1PdfRenderer {
     SummaryTotals totals =
         new SummaryTotals();
     T1GeneralForm general = (T1GeneralForm) context.findFormByType(returnId, 1);
-    // Form 35 is drawn from these four general-form totals instead of its own fields. There is no
-    // null check on the general form.
-    totals.line431.setValue(general.fld_431.getValue());
-    totals.line433.setValue(general.fld_433.getValue());
-    totals.line434.setValue(general.fld_434.getValue());
-    totals.line439.setValue(general.fld_439.getValue());
+    // Form 35 is drawn from these four general-form totals instead of its own fields. Without a
+    // general form they stay empty.
+    if (general != null) {
+      totals.line431.setValue(general.fld_431.getValue());
+      totals.line433.setValue(general.fld_433.getValue());
+      totals.line434.setValue(general.fld_434.getValue());
+      totals.line439.setValue(general.fld_439.getValue());
+    }
     return totals;
   }
 
@@ -642,11 +645,11 @@ public class T1PdfRenderer {
       Document document, PdfWriter writer, PdfContentByte pcb, int printMode,
       FormLayout layout, ElementParser parser, int formType, FormBase form, boolean probeOnly)
       throws DocumentException {
-    // Form 35 passes at most once in probe mode and once in draw mode for the lifetime of this
-    // renderer. Later requests return false without drawing.
+    // Form 35 is drawn at most once for the lifetime of this renderer. Once it has been drawn,
+    // later probes and draws return false without drawing.
     if (formType == 35) {
       if (probeOnly) {
-        if (scheduleHeaderShown) {
+        if (formHeaderShown) {
           return false;
         }
         scheduleHeaderShown = true;
