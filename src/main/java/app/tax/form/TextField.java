@@ -102,7 +102,7 @@ public class TextField extends FormField implements Printable{
 	public void readValue(DataInput input, int version) throws IOException {
         if(fromVersion <= version && this.toVersion >= version){
         	// length-prefixed text when the range is enabled for this version, else fixed width
-        	if(rangeEnabled && rangeStart <= version && rangeEnd <= maxLength){
+        	if(rangeEnabled && rangeStart <= version && version <= rangeEnd){
         		int len = input.readInt();
         		this.value = input.readString(len);
         	}else
