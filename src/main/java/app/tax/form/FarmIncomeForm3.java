@@ -181,7 +181,7 @@ public class FarmIncomeForm3 extends FormBase {
      */
     AmountField line9950 = new AmountField("fld_9950", "9950", 0, 65536, 268435455);
     AmountField line9544 = new AmountField("fld_9544", "9544", 0, 65536, 268435455);
-    AmountField line9574 = new AmountField("fld_9574", "9547", 0, 65536, 268435455);
+    AmountField line9574 = new AmountField("fld_9574", "9574", 0, 65536, 268435455);
     AmountField line9575 = new AmountField("fld_9575", "9575", 0, 65536, 268435455);
     AmountField line9601 = new AmountField("fld_9601", "9601", 0, 65536, 268435455);
     AmountField line9605 = new AmountField("fld_9605", "9605", 0, 65536, 268435455);
