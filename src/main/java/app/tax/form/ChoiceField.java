@@ -12,17 +12,17 @@ public class ChoiceField extends FormField implements Printable{
         super(fldName, 4, FormField.DEFAULT_FROM_VERSION, FormField.DEFAULT_TO_VERSION);
     }
 
-    public ChoiceField(String fldName, int mask, int fldLength) {
-        super(fldName, 4, mask, fldLength);
+    public ChoiceField(String fldName, int fromVersion, int toVersion) {
+        super(fldName, 4, fromVersion, toVersion);
     }
 
-    public ChoiceField (String fldName, int intValue,  int mask, int fldLength) {
-        super(fldName, 4, mask, fldLength);
+    public ChoiceField (String fldName, int intValue,  int fromVersion, int toVersion) {
+        super(fldName, 4, fromVersion, toVersion);
         value = intValue;
     }
 
-    public ChoiceField (String fldName, int intValue, String toLine, int fld, int mask,int fldLength){
-        super(fldName, 4, toLine, fld, mask,fldLength);
+    public ChoiceField (String fldName, int intValue, String code, int flags, int fromVersion,int toVersion){
+        super(fldName, 4, code, flags, fromVersion,toVersion);
         value = intValue;
     }
 

@@ -29,8 +29,8 @@ public class TextField extends FormField implements Printable{
 		this.maxLength = maxLength;
 	}
 
-    public TextField(String fieldName, int maxLength, String value, int version, int fromVersion, int toVersion){
-        super(fieldName, 6, value, version, fromVersion, toVersion);
+    public TextField(String fieldName, int maxLength, String code, int flags, int fromVersion, int toVersion){
+        super(fieldName, 6, code, flags, fromVersion, toVersion);
         this.maxLength = maxLength;
     }
     

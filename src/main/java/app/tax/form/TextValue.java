@@ -7,10 +7,9 @@ public class TextValue extends FormField implements Printable {
 
     private int maxLength = 20;
 
-    public TextValue(String name, int bytes, int seq) {
-        // The bytes argument goes to the superclass only. The text is always capped at 20
-        // characters, whatever bytes says.
-        super(name, 6, bytes, seq);
+    public TextValue(String name, int fromVersion, int toVersion) {
+        // The text is always capped at 20 characters.
+        super(name, 6, fromVersion, toVersion);
         maxLength = 20;
     }
 
