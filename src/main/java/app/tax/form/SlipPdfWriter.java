@@ -72,7 +72,7 @@ public class SlipPdfWriter extends FormWriterBase {
      * Set from the first person's taxprovince field in readSlipRecords. It selects the templates
      * and parsers in FormInfo.
      */
-    private int taxYear = 0;
+    private int provinceCode = 0;
 
     private boolean isFirstPass = true;
     private boolean isTransmissionEnd = false;
@@ -279,7 +279,7 @@ public class SlipPdfWriter extends FormWriterBase {
                 taxprovince.readValue(in);
 
                 if (i == 0) {
-                    this.taxYear = taxprovince.getValue();
+                    this.provinceCode = taxprovince.getValue();
                 }
 
                 total.readValue(in);
@@ -1175,7 +1175,7 @@ public class SlipPdfWriter extends FormWriterBase {
             }
 
             // Forms allowed by LineRules for the year are dropped in CRA mode, except 1 and 35.
-            if (LineRules.isAllowedLine(taxYear, formType)) {
+            if (LineRules.isAllowedLine(provinceCode, formType)) {
                 if (formType != 1 && formType != 35) {
                     return true;
                 }
@@ -1315,7 +1315,7 @@ public class SlipPdfWriter extends FormWriterBase {
 
         try {
             for (page = 1; page <= 8; page++) {
-                filename = FormInfo.findPageFile(taxYear, 1, page, settings);
+                filename = FormInfo.findPageFile(provinceCode, 1, page, settings);
 
                 if (filename == null || filename.length() == 0) {
                     break;
@@ -1325,7 +1325,7 @@ public class SlipPdfWriter extends FormWriterBase {
 
                 PdfReader reader = new PdfReader(filename);
 
-                parser = FormInfo.findPageParser(dataDir, taxYear, 1, page, settings);
+                parser = FormInfo.findPageParser(dataDir, provinceCode, 1, page, settings);
 
                 if (parser != null) {
                     section.render(this, document, writer, content, font, helveticaBoldFont,
@@ -1360,7 +1360,7 @@ public class SlipPdfWriter extends FormWriterBase {
             }
 
             for (int page = 1; page <= 3; page++) {
-                filename = FormInfo.findPageFile(taxYear, 1, page, settings);
+                filename = FormInfo.findPageFile(provinceCode, 1, page, settings);
 
                 if (filename == null || filename.length() == 0) {
                     return;
@@ -1370,7 +1370,7 @@ public class SlipPdfWriter extends FormWriterBase {
 
                 PdfReader reader = new PdfReader(filename);
 
-                parser = FormInfo.findPageParser(dataDir, taxYear, 1, page, settings);
+                parser = FormInfo.findPageParser(dataDir, provinceCode, 1, page, settings);
 
                 if (parser != null) {
                     // includeFirstPage is cleared only while page 1 renders and is restored right
@@ -1381,7 +1381,7 @@ public class SlipPdfWriter extends FormWriterBase {
                         settings.includeFirstPage = false;
                     } else if (page == 3) {
                         T1PdfRenderer renderer = new T1PdfRenderer(this, filer, this.dataDir,
-                                this.taxYear, font, this.helveticaBoldFont,
+                                this.provinceCode, font, this.helveticaBoldFont,
                                 this.timesItalicFont);
 
                         renderer.drawPage(document, writer, content, parser.printMode,
@@ -1397,7 +1397,7 @@ public class SlipPdfWriter extends FormWriterBase {
                     if (page == 1) {
                         // Page 1 gets the first barcode as a strip, page 2 gets the remaining ones
                         // as a band, and page 3 gets the form code at (520, 10).
-                        drawBarcodeStrip(filer, content, this.taxYear);
+                        drawBarcodeStrip(filer, content, this.provinceCode);
                         // restore the flag
                         settings.includeFirstPage = flag;
                     } else if (page == 2) {
@@ -1438,14 +1438,14 @@ public class SlipPdfWriter extends FormWriterBase {
         ElementParser parser = null;
         int page = 0;
 
-        filename = FormInfo.findPageFile(taxYear, info.formId, 0, settings);
+        filename = FormInfo.findPageFile(provinceCode, info.formId, 0, settings);
 
         if (filename == null || filename.length() == 0) {
             return;
         }
 
         filename = templateDir + File.separator + filename;
-        parser = FormInfo.findPageParser(dataDir, taxYear, info.formId, 0, settings);
+        parser = FormInfo.findPageParser(dataDir, provinceCode, info.formId, 0, settings);
 
         if (parser == null) {
             return;
@@ -1737,7 +1737,7 @@ public class SlipPdfWriter extends FormWriterBase {
         return flag;
     }
 
-    private boolean drawBarcodeStrip(int personType, PdfContentByte content, int year) {
+    private boolean drawBarcodeStrip(int personType, PdfContentByte content, int prov) {
         byte[] array;
         Image image;
         int size = 0;
@@ -1769,8 +1769,8 @@ public class SlipPdfWriter extends FormWriterBase {
         // erase to clean the background
         content.setRGBColorStrokeF(color, color, color);
         content.setLineWidth(0);
-        int top = FormInfo.findBoundary(year, 1, true);
-        int bottom = FormInfo.findBoundary(year, 1, false);
+        int top = FormInfo.findBoundary(prov, 1, true);
+        int bottom = FormInfo.findBoundary(prov, 1, false);
         content.moveTo(x, top);
         content.lineTo(x + width, top);
         content.lineTo(x + width, bottom);
