@@ -23,15 +23,15 @@ public class T1PdfRenderer {
 
   public T1PdfRenderer(
       SlipPdfWriter sw,
-      int ccpRecordId,
-      String xlsPath,
+      int filer,
+      String dataDir,
       int prov,
       BaseFont bf1,
       BaseFont bf2,
       BaseFont bf3) {
     context = sw;
-    returnId = ccpRecordId;
-    resourcePath = xlsPath;
+    returnId = filer;
+    resourcePath = dataDir;
     provinceCode = prov;
     primaryFont = bf1;
 
