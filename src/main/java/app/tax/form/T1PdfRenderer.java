@@ -116,8 +116,6 @@ public class T1PdfRenderer {
 
   int columnIndex = 0;
 
-  boolean scheduleHeaderShown = false;
-
   boolean formHeaderShown = false;
 
   ArrayList sections = new ArrayList();
@@ -648,15 +646,10 @@ public class T1PdfRenderer {
     // Form 35 is drawn at most once for the lifetime of this renderer. Once it has been drawn,
     // later probes and draws return false without drawing.
     if (formType == 35) {
-      if (probeOnly) {
-        if (formHeaderShown) {
-          return false;
-        }
-        scheduleHeaderShown = true;
-      } else {
-        if (formHeaderShown) {
-          return false;
-        }
+      if (formHeaderShown) {
+        return false;
+      }
+      if (!probeOnly) {
         formHeaderShown = true;
       }
     } else if (formType == 126) {
