@@ -99,11 +99,6 @@ public class FarmIncomeForm extends FormBase
   AmountField    line9713                         = new AmountField("fld_9713", "9713", 0, 65536, 268435455);
   AmountField    line9760                         = new AmountField("fld_9760", "9760", 0, 65536, 268435455);
   AmountField    line9764                         = new AmountField("fld_9764", "9764", 0, 65536, 268435455);
-  /**
-   * The line number passed here matches the digits in both the member name and the field
-   * name. A lookup by line number reaches this field under the string it is given, not under its
-   * name.
-   */
   AmountField    line9795                         = new AmountField("fld_9795", "9795", 0, 65536, 268435455);
   AmountField    line9796                         = new AmountField("fld_9796", "9796", 0, 65536, 268435455);
   AmountField    line9797                         = new AmountField("fld_9797", "9797", 0, 65536, 268435455);
