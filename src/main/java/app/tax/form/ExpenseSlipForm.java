@@ -151,7 +151,7 @@ public class ExpenseSlipForm extends FormBase
 	 * This field passes 65537, which is 65536 + 1. Every other field in this class passes 65536
 	 * unchanged.
 	 */
-	FlagField form6089Code = new FlagField("fld_6089", "6089", 1, 65537, (1 << 28) - 1);
+	FlagField form6089Code = new FlagField("fld_6089", "60890", 1, 65537, (1 << 28) - 1);
 
 	/**
 	 * The 6089 address is spread over three text fields built alike with 80. The T1 address below
